@@ -1,0 +1,394 @@
+package com.brivara.weizhangxf.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.kwad.sdk.R;
+
+import bindingadapter.ClickBindingAdapter;
+
+/**
+ * Binds the real-time query layout: plate text (two-way), city abbreviation text, new-energy
+ * toggle styling and three click handlers, driven by dirty bits listed in the flag mapping at the
+ * end of the class.
+ */
+public class FragmentRealtimeQueryBindingImpl extends FragmentRealtimeQueryBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Views with ids but no binding expression sit after the bound ones, at slots 5 and 6 of
+        // the seven-slot bindings array.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.brivara.weizhangxf.R.id.viewSeparate, 5);
+        sViewsWithIds.put(com.brivara.weizhangxf.R.id.constraintLayout3, 6);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // variables
+    private OnClickListenerImpl mPageOnClickNewEnergyStatusAndroidViewViewOnClickListener;
+    /**
+     * Each listener object is cached and reused across rebinds, so a new page only swaps its
+     * target instead of allocating.
+     */
+    private OnClickListenerImpl1 mPageOnClickSelectTrafficAndroidViewViewOnClickListener;
+    private OnClickListenerImpl2 mPageOnClickSelectAbbreviationAndroidViewViewOnClickListener;
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener editCarNumandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        // Runs when the user edits the plate field; a null view model or a null LiveData drops the
+        // typed text rather than throwing.
+        @Override
+        public void onChange() {
+            // write the typed plate number back into viewModel.getOEditCarNum()
+            java.lang.String editCarNumText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editCarNum);
+            com.brivara.weizhangxf.module.inquiry.realtimequery.RealTimeQueryViewModel viewModel = mViewModel;
+            if (viewModel != null) {
+                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOEditCarNum = viewModel.getOEditCarNum();
+                if (viewModelOEditCarNum != null) {
+                    viewModelOEditCarNum.setValue(editCarNumText);
+                }
+            }
+        }
+    };
+
+    public FragmentRealtimeQueryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Seven slots: root at 0, four bound views at 1 to 4, and the two id-only views at 5 and
+        // 6.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private FragmentRealtimeQueryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Three local fields match the three observed LiveData objects, ids 0 to 2 in
+        // onFieldChange.
+        super(bindingComponent, root, 3
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[5]
+            );
+        // Clearing the tags stops a later bind from treating these views as still unbound.
+        this.editCarNum.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvAbbreviation.setTag(null);
+        this.tvFindTraffic.setTag(null);
+        this.tvNewEnergyStatus.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x20 is a bit past all variable flags and means a full rebind; every block in
+                // executeBindings tests a mask that includes it, so all views refresh.
+                mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Returns false for ids this layout does not declare, so the caller can tell the variable was
+     * not taken.
+     */
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (10 == variableId) {
+            setPage((com.brivara.weizhangxf.module.inquiry.realtimequery.RealTimeQueryFragment) variable);
+        }
+        else if (13 == variableId) {
+            setViewModel((com.brivara.weizhangxf.module.inquiry.realtimequery.RealTimeQueryViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setPage(@Nullable com.brivara.weizhangxf.module.inquiry.realtimequery.RealTimeQueryFragment Page) {
+        this.mPage = Page;
+        synchronized(this) {
+            // Page only feeds the click listeners, which rebind under mask 0x28 (page or full).
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(10);
+        super.requestRebind();
+    }
+    public void setViewModel(@Nullable com.brivara.weizhangxf.module.inquiry.realtimequery.RealTimeQueryViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            // A new view model dirties every LiveData-backed block, as each tests a mask
+            // containing 0x10.
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(13);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field ids must match the first argument of each updateLiveDataRegistration call in
+        // executeBindings.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelOEditCarNum((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelOSelectCityName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeViewModelOIsNewEnergyCar((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelOEditCarNum(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOEditCarNum, int fieldId) {
+        // Only a whole-value change (BR._all) marks the field dirty; other field ids return false
+        // and trigger no rebind.
+        if (fieldId == com.brivara.weizhangxf.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelOSelectCityName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOSelectCityName, int fieldId) {
+        if (fieldId == com.brivara.weizhangxf.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelOIsNewEnergyCar(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelOIsNewEnergyCar, int fieldId) {
+        if (fieldId == com.brivara.weizhangxf.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        // Copying and clearing the flags under the lock lets changes that arrive during binding
+        // set fresh bits for the next pass instead of being lost.
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String viewModelOSelectCityNameGetValue = null;
+        com.brivara.weizhangxf.module.inquiry.realtimequery.RealTimeQueryFragment Page = mPage;
+        com.brivara.weizhangxf.module.inquiry.realtimequery.RealTimeQueryViewModel viewModel = mViewModel;
+        android.graphics.drawable.Drawable viewModelIsNewEnergyCarTvNewEnergyStatusAndroidDrawableR1654675 = null;
+        java.lang.String viewModelEditCarNumGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOEditCarNum = null;
+        int viewModelIsNewEnergyCarTvNewEnergyStatusAndroidColorColorWhiteColorColorBaseLine = 0;
+        boolean viewModelIsNewEnergyCar = false;
+        java.lang.Boolean viewModelOIsNewEnergyCarGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelOIsNewEnergyCar = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOSelectCityName = null;
+        OnClickListenerImpl pageOnClickNewEnergyStatusAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl1 pageOnClickSelectTrafficAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl2 pageOnClickSelectAbbreviationAndroidViewViewOnClickListener = null;
+
+        // 0x28 = page (0x8) or full rebind (0x20); with a null page all three listeners stay null
+        // and the clicks get null handlers.
+        if ((dirtyFlags & 0x28L) != 0) {
+
+                if (Page != null) {
+                    // read page::onClickNewEnergyStatus
+                    if (mPageOnClickNewEnergyStatusAndroidViewViewOnClickListener == null) {
+                        mPageOnClickNewEnergyStatusAndroidViewViewOnClickListener = new OnClickListenerImpl();
+                    }
+                    pageOnClickNewEnergyStatusAndroidViewViewOnClickListener = mPageOnClickNewEnergyStatusAndroidViewViewOnClickListener.setValue(Page);
+                    // read page::onClickSelectTraffic
+                    if (mPageOnClickSelectTrafficAndroidViewViewOnClickListener == null) {
+                        mPageOnClickSelectTrafficAndroidViewViewOnClickListener = new OnClickListenerImpl1();
+                    }
+                    pageOnClickSelectTrafficAndroidViewViewOnClickListener = mPageOnClickSelectTrafficAndroidViewViewOnClickListener.setValue(Page);
+                    // read page::onClickSelectAbbreviation
+                    if (mPageOnClickSelectAbbreviationAndroidViewViewOnClickListener == null) {
+                        mPageOnClickSelectAbbreviationAndroidViewViewOnClickListener = new OnClickListenerImpl2();
+                    }
+                    pageOnClickSelectAbbreviationAndroidViewViewOnClickListener = mPageOnClickSelectAbbreviationAndroidViewViewOnClickListener.setValue(Page);
+                }
+        }
+        // 0x37 covers the three LiveData bits, the view model and full rebind; the page bit alone
+        // skips this block.
+        if ((dirtyFlags & 0x37L) != 0) {
+
+
+            if ((dirtyFlags & 0x31L) != 0) {
+                        // read viewModel.oEditCarNum
+                        viewModelOEditCarNum = null;
+                if (viewModel != null) {
+                    // read viewModel.oEditCarNum
+                    viewModelOEditCarNum = viewModel.getOEditCarNum();
+                }
+                // Registration runs even when the LiveData is null, so the binding stops observing
+                // the old object when the view model goes away.
+                updateLiveDataRegistration(0, viewModelOEditCarNum);
+
+
+                if (viewModelOEditCarNum != null) {
+                    // read viewModel.oEditCarNum.getValue()
+                    viewModelEditCarNumGetValue = viewModelOEditCarNum.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x32L) != 0) {
+
+                        // read viewModel.oSelectCityName
+                        viewModelOSelectCityName = null;
+                if (viewModel != null) {
+                    // read viewModel.oSelectCityName
+                    viewModelOSelectCityName = viewModel.getOSelectCityName();
+                }
+                updateLiveDataRegistration(1, viewModelOSelectCityName);
+
+
+                if (viewModelOSelectCityName != null) {
+                    // read viewModel.oSelectCityName.getValue()
+                    viewModelOSelectCityNameGetValue = viewModelOSelectCityName.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x34L) != 0) {
+
+                        // read viewModel.oIsNewEnergyCar
+                        viewModelOIsNewEnergyCar = null;
+                if (viewModel != null) {
+                    // read viewModel.oIsNewEnergyCar
+                    viewModelOIsNewEnergyCar = viewModel.getOIsNewEnergyCar();
+                }
+                updateLiveDataRegistration(2, viewModelOIsNewEnergyCar);
+
+
+                if (viewModelOIsNewEnergyCar != null) {
+                    // read viewModel.oIsNewEnergyCar.getValue()
+                    viewModelOIsNewEnergyCarGetValue = viewModelOIsNewEnergyCar.getValue();
+                }
+
+
+                // read viewModel.oIsNewEnergyCar.getValue()
+                viewModelIsNewEnergyCar = androidx.databinding.ViewDataBinding.safeUnbox(viewModelOIsNewEnergyCarGetValue);
+            // These extra bits are set only on the local copy and record which branch was taken;
+            // no later mask in this method tests them.
+            if((dirtyFlags & 0x34L) != 0) {
+                // safeUnbox turns a null Boolean into false, so an unset value takes the second
+                // colour and drawable.
+                if(viewModelIsNewEnergyCar) {
+                        dirtyFlags |= 0x80L;
+                        dirtyFlags |= 0x200L;
+                }
+                else {
+                        dirtyFlags |= 0x40L;
+                        dirtyFlags |= 0x100L;
+                }
+            }
+
+
+                viewModelIsNewEnergyCarTvNewEnergyStatusAndroidColorColorWhiteColorColorBaseLine = ((viewModelIsNewEnergyCar) ? (getColorFromResource(tvNewEnergyStatus, R.color.white)) : (getColorFromResource(tvNewEnergyStatus, 2131034185)));
+                viewModelIsNewEnergyCarTvNewEnergyStatusAndroidDrawableR1654675 = ((viewModelIsNewEnergyCar) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvNewEnergyStatus.getContext(), 2131165788)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvNewEnergyStatus.getContext(), 2131165789)));
+            }
+        }
+        if ((dirtyFlags & 0x31L) != 0) {
+
+            // 0x31 = plate LiveData, view model or full rebind.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editCarNum, viewModelEditCarNumGetValue);
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+
+            // The text watcher is attached only on a full rebind, so it is not installed again on
+            // every value change.
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editCarNum, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editCarNumandroidTextAttrChanged);
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAbbreviation, viewModelOSelectCityNameGetValue);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+
+            ClickBindingAdapter.bindClick(this.tvAbbreviation, pageOnClickSelectAbbreviationAndroidViewViewOnClickListener, null);
+            ClickBindingAdapter.bindClick(this.tvFindTraffic, pageOnClickSelectTrafficAndroidViewViewOnClickListener, null);
+            ClickBindingAdapter.bindClick(this.tvNewEnergyStatus, pageOnClickNewEnergyStatusAndroidViewViewOnClickListener, null);
+        }
+        // Background and text colour are set together from the same flag so they never disagree.
+        if ((dirtyFlags & 0x34L) != 0) {
+
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvNewEnergyStatus, viewModelIsNewEnergyCarTvNewEnergyStatusAndroidDrawableR1654675);
+            this.tvNewEnergyStatus.setTextColor(viewModelIsNewEnergyCarTvNewEnergyStatusAndroidColorColorWhiteColorColorBaseLine);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements View.OnClickListener {
+        private com.brivara.weizhangxf.module.inquiry.realtimequery.RealTimeQueryFragment value;
+
+        @Override
+        public void onClick(View view) {
+            // Fails if a click arrives after setValue stored null; executeBindings hands out this
+            // object only while the page is non-null.
+            this.value.onClickNewEnergyStatus(view);
+        }
+
+        public OnClickListenerImpl setValue(com.brivara.weizhangxf.module.inquiry.realtimequery.RealTimeQueryFragment value) {
+            this.value = value;
+            // Returns null for a null page so the binding clears the click handler instead of
+            // keeping a stale one.
+            return value == null ? null : this;
+        }
+    }
+    public static class OnClickListenerImpl1 implements View.OnClickListener {
+        private com.brivara.weizhangxf.module.inquiry.realtimequery.RealTimeQueryFragment value;
+
+        @Override
+        public void onClick(View view) {
+            this.value.onClickSelectTraffic(view);
+        }
+
+        public OnClickListenerImpl1 setValue(com.brivara.weizhangxf.module.inquiry.realtimequery.RealTimeQueryFragment value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+    }
+    public static class OnClickListenerImpl2 implements View.OnClickListener {
+        private com.brivara.weizhangxf.module.inquiry.realtimequery.RealTimeQueryFragment value;
+
+        @Override
+        public void onClick(View view) {
+            this.value.onClickSelectAbbreviation(view);
+        }
+
+        public OnClickListenerImpl2 setValue(com.brivara.weizhangxf.module.inquiry.realtimequery.RealTimeQueryFragment value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+/* flag mapping
+    flag 0 (0x1L): viewModel.oEditCarNum
+    flag 1 (0x2L): viewModel.oSelectCityName
+    flag 2 (0x4L): viewModel.oIsNewEnergyCar
+    flag 3 (0x8L): page
+    flag 4 (0x10L): viewModel
+flag mapping end*/
+}

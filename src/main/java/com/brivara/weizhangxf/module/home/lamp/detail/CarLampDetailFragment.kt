@@ -1,0 +1,58 @@
+package com.brivara.weizhangxf.module.home.lamp.detail
+
+import android.os.Bundle
+import com.teldavia.base.util.FragmentStarter
+import com.brivara.weizhangxf.databinding.FragmentCarLampDetailBinding
+import com.brivara.weizhangxf.module.base.MYBaseFragment
+import f6.b
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Shows one LampBean passed in the fragment arguments; the screen only displays it and closes its
+ * host activity on back.
+ */
+class CarLampDetailFragment :
+    MYBaseFragment<FragmentCarLampDetailBinding, CarLampDetailViewModel>() {
+
+    // The fragment arguments are handed to the view model as its Bundle parameter
+    private val viewModel by viewModel<CarLampDetailViewModel> { b(arguments) }
+
+    override fun getViewModel(): CarLampDetailViewModel = viewModel
+
+    /**
+     * Callers build the Bundle themselves, so it must carry the keys the view model reads.
+     */
+    companion object Navigator {
+        fun start(
+            any: Any,
+            bundle: Bundle
+        ) {
+            FragmentStarter.Companion.from(any).bundle(bundle).start(CarLampDetailFragment::class.java)
+        }
+    }
+
+
+    /**
+     * Binding variables are set before listeners so the layout sees the view model on first bind.
+     */
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding().apply {
+            lifecycleOwner = this@CarLampDetailFragment
+            page = this@CarLampDetailFragment
+            viewModel = this@CarLampDetailFragment.getViewModel()
+        }
+
+        // Back in the header finishes the whole activity, not just this fragment.
+        binding().headerLayout.setOnLeftImageViewClickListener {
+            closeActivity()
+        }
+
+
+
+    }
+
+    private fun closeActivity() {
+        this@CarLampDetailFragment.activity?.finish()
+    }
+}

@@ -1,0 +1,83 @@
+package com.brivara.weizhangxf.module.home.pdf
+
+import android.os.Bundle
+import com.teldavia.base.util.FragmentStarter
+import com.brivara.weizhangxf.databinding.FragmentLookPdfBinding
+import com.brivara.weizhangxf.module.base.MYBaseFragment
+import f6.b
+import logger.JsonLogger
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Opens the PDF named in the arguments and shows an interstitial ad after the load starts.
+ */
+class LookPdfFragment : MYBaseFragment<FragmentLookPdfBinding, LookPdfViewModel>() {
+    // The fragment arguments are handed to the view model as its Bundle parameter
+    private val viewModel by viewModel<LookPdfViewModel> { b(arguments) }
+
+    override fun getViewModel(): LookPdfViewModel = viewModel
+
+    companion object Navigator {
+        fun start(
+            any: Any,
+            bundle: Bundle
+        ) {
+            FragmentStarter.Companion.from(any).bundle(bundle).start(LookPdfFragment::class.java)
+        }
+    }
+
+
+    /**
+     * Loads the file named by the view model; page loads and errors are only logged, so a failed
+     * load leaves the view empty.
+     */
+    private fun loadPdf() {
+        JsonLogger.log("name: ${viewModel.fileName}")
+
+        binding().pdfView.t(viewModel.fileName)
+            .a(0)
+            .b(true)
+            .f(false)
+            .e { page: Int ->
+               onPageLoaded(page)
+            }
+            .d { error: Throwable ->
+                onError(error)
+            }
+            .c()
+    }
+
+    private fun onPageLoaded(page: Int) {
+        JsonLogger.log("load page：$page")
+    }
+
+    private fun onError(error: Throwable) {
+        JsonLogger.log("error message: ${error.message}")
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding().apply {
+            lifecycleOwner = this@LookPdfFragment
+            page = this@LookPdfFragment
+            viewModel = this@LookPdfFragment.getViewModel()
+        }
+
+        // Title comes from the arguments and falls back to an empty string when absent.
+        binding().headerLayout.setLeftListenerAndTitle({
+            closeActivity()
+        }, viewModel.title)
+
+        // Loading runs after binding so the pdf view and header are attached.
+        loadPdf()
+
+        // The ad block is empty, so nothing follows the ad closing.
+        showInterstitialAd("inters_ad_look_pdf",  block = {
+
+        })
+    }
+
+    private fun closeActivity() {
+        this@LookPdfFragment.activity?.finish()
+    }
+}

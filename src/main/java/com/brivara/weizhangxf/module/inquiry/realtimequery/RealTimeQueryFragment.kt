@@ -1,0 +1,111 @@
+package com.brivara.weizhangxf.module.inquiry.realtimequery
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import com.teldavia.base.arch.list.adapter.CommonAdapter
+import com.teldavia.base.arch.list.adapter.ItemClickListener
+import com.teldavia.lib.module.dialog.bindDialog
+import com.brivara.weizhangxf.BR
+import com.brivara.weizhangxf.R
+import com.brivara.weizhangxf.common.ListHelper
+import com.brivara.weizhangxf.data.adapter.UnlockVideoDialogHelper
+import com.brivara.weizhangxf.data.bean.FromCityBean
+import com.brivara.weizhangxf.databinding.DialogSelectFromCityBinding
+import com.brivara.weizhangxf.databinding.FragmentRealtimeQueryBinding
+import com.brivara.weizhangxf.module.base.MYBaseFragment
+import com.brivara.weizhangxf.module.inquiry.codequery.InquiryData
+import j5.a
+import org.koin.android.viewmodel.ext.android.viewModel
+import t4.b_2
+
+/**
+ * 实时查询
+ */
+class RealTimeQueryFragment : MYBaseFragment<FragmentRealtimeQueryBinding, RealTimeQueryViewModel>() {
+
+    override val viewModel: RealTimeQueryViewModel by viewModel()
+
+    private var provinceCode = "" // 选中的省份代码
+
+    private val cities = InquiryData.getFromCities()
+
+    /**
+     * 切换是否是新能源车牌。
+     */
+    fun onToggleNewEnergy(view: View) {
+        viewModel.newEnergy.value = viewModel.newEnergy.value != true
+    }
+
+    /**
+     * 点击选择车牌的简称
+     */
+    fun onClickSelectAbbreviation(view: View) {
+        bindDialog<DialogSelectFromCityBinding> {
+            dialogViewRes = R.layout.dialog_select_from_city
+            mWidthScale = 1f
+            mHeightScale = 0.6f
+            setBottomGravity()
+            setAnim(true)
+            isBottomStyle = true
+            onMBindView = { binding, dialog ->
+                binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 6)
+                binding.recyclerView.adapter = run {
+                    object:CommonAdapter<FromCityBean>(ListHelper.getItemCallback(), BR.item, itemClickListener = object: ItemClickListener<FromCityBean>{
+                        override fun onItemClick(view: View, data: FromCityBean, position: Int) {
+                            viewModel.abbreviation.value = data.name
+                            dialog?.dismiss()
+                        }
+                    }){
+                        override fun getLayoutId(viewType: Int): Int {
+                            return R.layout.item_from_city
+                        }
+                    }.apply { submitList(cities) }
+                }
+            }
+        }.show(this)
+    }
+
+    /**
+     * 点击查询
+     */
+    fun onClickQuery(view: View) {
+        val carNum = viewModel.carNumber.value
+        if (!a.b(carNum)) {
+            if (viewModel.newEnergy.value == true && carNum?.length != 7) {
+                b_2.d(this, "请输入正确的新能源车牌号查询！")
+                return
+            }
+            if (viewModel.newEnergy.value == false && carNum?.length != 6) {
+                b_2.d(this, "")
+                return
+            }
+            UnlockVideoDialogHelper.showUnlockVideoDialog(this, "reward_ad_unlock_res") {
+                if(it) {
+                    showRewardAd(this) {
+                        query(carNum!!)
+                    }
+                } else query(carNum!!)
+            }
+        } else {
+            b_2.d(this, "")
+        }
+    }
+
+    // 普通车牌需通过校验，新能源车牌直接查询
+    private fun query(editCarNumber: String) {
+        if (viewModel.newEnergy.value == false && a.a(provinceCode + editCarNumber) || viewModel.newEnergy.value == true) {
+            TrafficQueryResultFragment.start(requireContext())
+        } else {
+            b_2.d(this, "")
+        }
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.brivara.weizhangxf.module.mine
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import com.brivara.weizhangxf.databinding.FragmentMineBinding
+import com.brivara.weizhangxf.module.base.MYBaseMineFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import toast.ToastHelper
+
+class MineFragment : MYBaseMineFragment<FragmentMineBinding, MineViewModel>() {
+
+    private val viewModel: MineViewModel by viewModel()
+
+    /**
+     * A bare TextView with no text or styling set here.
+     */
+    override fun createEmptyView(): TextView {
+        return TextView(requireContext())
+    }
+
+    override fun provideViewModel() = viewModel
+
+    /**
+     * The View parameter is unused but keeps the signature a layout click binding expects. It
+     * always shows the same fixed message and performs no lookup.
+     */
+    fun onCheckUpdateClick(view: View) {
+        ToastHelper.show(this, "当前版本已是最新版本")
+    }
+
+    override fun setupView(view: View, savedInstanceState: Bundle?) {
+        // The base setup runs first; the binding variables are assigned afterwards so the layout
+        // sees this page and view model.
+        super.setupView(view, savedInstanceState)
+
+        getDataBinding().page = this
+        getDataBinding().viewModel = viewModel
+        getDataBinding().lifecycleOwner = this
+
+    }
+}

@@ -1,0 +1,108 @@
+package com.brivara.weizhangxf.view;
+
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.brivara.weizhangxf.module.mine.MineFragment;
+
+import java.util.List;
+
+/**
+ * Shows one fragment per tab. The fragments list order must match the tab child order, because
+ * tabs are mapped to fragments by position.
+ */
+public class FragmentTabSwitcher implements HomeTabGroup.OnTabCheckChangedListener {
+
+    private FragmentActivity activity;
+    private HomeTabGroup tabGroup;
+    private int containerId;
+    private int currentIndex;
+    private List<Fragment> fragments;
+    private OnTabSwitchListener listener;
+    public FragmentTabSwitcher(FragmentActivity activity, List<Fragment> fragments,
+                               int containerId, HomeTabGroup tabGroup, int defaultCheckIndex) {
+        this.fragments = fragments;
+        this.tabGroup = tabGroup;
+        this.activity = activity;
+        this.containerId = containerId;
+        this.currentIndex = defaultCheckIndex;
+        FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
+        // Only the default fragment is added here; the others are added the first time their tab
+        // is chosen. defaultCheckIndex must be valid for both the fragments and the tabs.
+        transaction.add(containerId, fragments.get(currentIndex));
+        transaction.commitAllowingStateLoss();
+        // This only marks the tab. No transaction follows, because setSelectedTab never calls the
+        // listener.
+        tabGroup.setSelectedTab(tabGroup.getTabIdAt(defaultCheckIndex));
+        tabGroup.setOnTabCheckChangedListener(this);
+    }
+
+    private FragmentTransaction beginTransaction2(int resId) {
+        FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
+        return transaction;
+    }
+
+    /**
+     * The previous fragment is hidden rather than removed, so its view and state stay alive for
+     * switching back.
+     */
+    private void showTab(int index, FragmentTransaction transaction) {
+        Fragment lastFragment = fragments.get(currentIndex);
+        new StringBuilder().append("showTab=>").append(currentIndex);
+        new StringBuilder().append("boolean:").append(lastFragment instanceof MineFragment);
+        if (lastFragment != null) {
+            transaction.hide(lastFragment);
+        }
+        currentIndex = index;
+        Fragment currentFragment = fragments.get(currentIndex);
+        if (currentFragment != null){
+            if (!currentFragment.isAdded()) {
+                // The tag is the simple class name, so two fragments of one class share a tag.
+                transaction.add(containerId, currentFragment, currentFragment.getClass().getSimpleName());
+                if (currentFragment.isDetached()) {
+                    transaction.attach(currentFragment);
+                }
+            } else {
+                transaction.show(currentFragment);
+            }
+        }
+    }
+
+    @Override
+    public void onTabChecked(ViewGroup group, int checkId) {
+        // A checkId that matches no child leaves the fragments untouched.
+        int count = group.getChildCount();
+        new StringBuilder().append("===onTabCheckChanged===").append(count);
+        for (int i = 0; i < count; i++) {
+            if (group.getChildAt(i).getId() == checkId) {
+                FragmentTransaction transaction = beginTransaction2(i);
+                if (listener != null) {
+                    // The listener runs before the transaction is filled and committed.
+                    listener.onTabSwitch(group, checkId, i);
+                }
+                showTab(i, transaction);
+                // commitAllowingStateLoss permits a switch after state is saved, but that change
+                // may be lost if the activity is recreated.
+                transaction.commitAllowingStateLoss();
+                break;
+            }
+        }
+    }
+
+    public void setOnTabSwitchListener(OnTabSwitchListener listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * The default does nothing; subclass it to react to switches.
+     */
+    public static class OnTabSwitchListener {
+        public void onTabSwitch(ViewGroup tabGroup, int checkId, int index) {
+
+        }
+    }
+
+}
