@@ -17,10 +17,14 @@ import com.brivara.weizhangxf.module.inquiry.realtimequery.TrafficQueryResultVie
 import com.brivara.weizhangxf.module.main.MainViewModel
 import com.brivara.weizhangxf.module.mine.MineViewModel
 
+import com.squareup.moshi.Moshi
+import com.teldavia.lib.utils.UrlProvider
+import network.HttpApi
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
+import retrofit2.Retrofit
 
-import service.AppService
+import api.MainApi
 import service.AppServiceFactory
 
 object AppModules {
@@ -55,9 +59,17 @@ object AppModules {
 
     val serviceModule = module {
 
-        // Registered as single, so every get() of AppService in the view-model factories receives
+        // Registered as single, so every get() of MainApi in the view-model factories receives
         // the same instance, created once on first request by AppServiceFactory.
-        single<AppService> { AppServiceFactory().create() }
+        single<MainApi> { AppServiceFactory().create() }
+    }
+
+    /** Moshi and the plain HTTP API the behaviour report (StoreAdvertisingPlugin) resolves. */
+    val networkModule = module {
+        single { Moshi.Builder().build() }
+        single<HttpApi> {
+            Retrofit.Builder().baseUrl(UrlProvider.getBaseUrl().trimEnd('/') + "/").build().create(HttpApi::class.java)
+        }
     }
 
 }

@@ -305,6 +305,27 @@ public final class R {
         public static final int img_home_top_banner_logo = 2131165463;
         public static final int img_mine_top_banner = 2131165464;
         public static final int img_unlock_bg = 2131165465;
+        public static final int lamp_abs = 2131165900;
+        public static final int lamp_air_bg = 2131165901;
+        public static final int lamp_battery = 2131165902;
+        public static final int lamp_brake_disc = 2131165903;
+        public static final int lamp_brake_hand = 2131165904;
+        public static final int lamp_door = 2131165905;
+        public static final int lamp_engine = 2131165906;
+        public static final int lamp_engine_oil = 2131165907;
+        public static final int lamp_epc = 2131165908;
+        public static final int lamp_flash = 2131165909;
+        public static final int lamp_fog = 2131165910;
+        public static final int lamp_horn = 2131165911;
+        public static final int lamp_inner_cycle = 2131165912;
+        public static final int lamp_odd = 2131165913;
+        public static final int lamp_oli = 2131165914;
+        public static final int lamp_seat_belt = 2131165915;
+        public static final int lamp_tcs = 2131165916;
+        public static final int lamp_temperature = 2131165917;
+        public static final int lamp_turn = 2131165918;
+        public static final int lamp_vsc = 2131165919;
+        public static final int lamp_window_water = 2131165920;
         public static final int menu_arrow_right = 2131165723;
         public static final int shape_abbreviation_bg = 2131165780;
         public static final int shape_btn_unlock_bg = 2131165781;
@@ -348,6 +369,7 @@ public final class R {
         public static final int cl = 2131230866;
         public static final int cons_2 = 2131230875;
         public static final int cons_3 = 2131230876;
+        public static final int constraintLayout3 = 2131232300;
         public static final int edit_car_num = 2131230931;
         public static final int edit_traffic_code = 2131230935;
         public static final int frame_content = 2131230961;
@@ -441,6 +463,10 @@ public final class R {
         public static final int tv_traffic_desc = 2131232093;
         public static final int tv_unlock = 2131232094;
         public static final int viewPager = 2131232108;
+        public static final int viewSeparate = 2131232301;
+        public static final int tv_version = 2131232400;
+        public static final int tv_unlock_title = 2131232401;
+        public static final int tv_unlock_desc = 2131232402;
         public static final int view_img = 2131232109;
     }
 

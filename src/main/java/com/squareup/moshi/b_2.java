@@ -1,5 +1,6 @@
 package com.squareup.moshi;
 
+import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Array;
 import java.lang.reflect.Type;
@@ -14,21 +15,21 @@ import javax.annotation.Nullable;
  */
 final class b_2 extends JsonAdapter<Object> {
     /**
-     * Yields an adapter only when Types.a returns a non-null type and no qualifier annotations are
+     * Yields an adapter only when Types.arrayComponentType returns a non-null type and no qualifier annotations are
      * present.
      */
     public static final JsonAdapter.Factory c = new JsonAdapter.Factory() {
         @Nullable
         @Override
         public JsonAdapter<?> create(Type type, Set<? extends Annotation> annotations, Moshi moshi) {
-            Type elementType = Types.a(type);
+            Type elementType = Types.arrayComponentType(type);
             if (elementType == null) return null;
             // Annotated array types are left to other factories.
             if (!annotations.isEmpty()) return null;
             Class<?> elementClass = Types.getRawType(elementType);
             // The element adapter is resolved once here and reused for every element.
             JsonAdapter<Object> elementAdapter = moshi.adapter(elementType);
-            return new b_2(elementClass, elementAdapter).g();
+            return new b_2(elementClass, elementAdapter).nullSafe();
         }
     };
 
@@ -41,14 +42,14 @@ final class b_2 extends JsonAdapter<Object> {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         // Elements are buffered in a list because the count is known only once the loop ends.
         List<Object> list = new ArrayList<>();
-        reader.b();
-        while (reader.l()) {
+        reader.beginArray();
+        while (reader.hasNext()) {
             list.add(b.fromJson(reader));
         }
-        reader.f();
+        reader.endArray();
 
         // Array.newInstance with the element class builds a primitive array for primitive
         // elements, and Array.set unboxes each value. An empty JSON array gives a zero-length
@@ -59,15 +60,15 @@ final class b_2 extends JsonAdapter<Object> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
-        writer.b();
+    public void toJson(JsonWriter writer, Object value) throws IOException {
+        writer.beginArray();
         // Array.getLength and Array.get work on primitive and object arrays alike, boxing
         // primitives before the element adapter sees them.
         int size = Array.getLength(value);
         for (int i = 0; i < size; i++) {
             b.toJson(writer, Array.get(value, i));
         }
-        writer.h();
+        writer.endArray();
     }
 
     @Override

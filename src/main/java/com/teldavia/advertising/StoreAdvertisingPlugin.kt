@@ -10,7 +10,7 @@ import com.teldavia.lib.utils.ReportSwitch
 import com.teldavia.lib.utils.SimpleHttpUtil
 import com.teldavia.lib.utils.UrlProvider
 import com.squareup.moshi.Moshi
-import logger.JsonLogger
+import log.JsonLogger
 import network.HttpApi
 import oaid.DeviceIdHelper
 import oaid.OaidCallback
@@ -139,7 +139,7 @@ class StoreAdvertisingPlugin: StoreAdvertisingService {
 
             // A response without a body counts as a failure, even when the HTTP status is a
             // success.
-            val body = response.body() ?: throw java.lang.Throwable("response body is null")
+            val body = response.body() ?: throw Throwable("response body is null")
 
             val result: Any = body.string().let {
                 // Both sides name Any, so this test is always false and the body is always parsed

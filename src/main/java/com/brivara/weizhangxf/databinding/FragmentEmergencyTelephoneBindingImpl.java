@@ -3,10 +3,10 @@ package com.brivara.weizhangxf.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.brivara.weizhangxf.BR;
+import com.teldavia.log.BR;
 import com.brivara.weizhangxf.R;
 
-import adapter.ClickBinding;
+import adapter.ClickBindingAdapter;
 import callback.ClickCallback;
 
 /**
@@ -26,7 +26,7 @@ public class FragmentEmergencyTelephoneBindingImpl extends FragmentEmergencyTele
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.header_layout, 4);
         sViewsWithIds.put(R.id.tab_top_layout, 5);
-        sViewsWithIds.put(R.id.view_pager, 6);
+        sViewsWithIds.put(R.id.viewPager, 6);
     }
     // views
     @NonNull
@@ -136,9 +136,9 @@ public class FragmentEmergencyTelephoneBindingImpl extends FragmentEmergencyTele
         // a later page change needs no rebind.
         if ((dirtyFlags & 0x4L) != 0) {
             // click listeners go through the app's click binding adapter
-            ClickBinding.setOnClick(this.layoutJijiu01, this.callbackJijiu01, null);
-            ClickBinding.setOnClick(this.layoutJijiu02, this.callbackJijiu02, null);
-            ClickBinding.setOnClick(this.layoutJijiu03, this.callbackJijiu03, null);
+            ClickBindingAdapter.setOnClick(this.layoutJijiu01, this.callbackJijiu01, null);
+            ClickBindingAdapter.setOnClick(this.layoutJijiu02, this.callbackJijiu02, null);
+            ClickBindingAdapter.setOnClick(this.layoutJijiu03, this.callbackJijiu03, null);
         }
     }
     // callback impls

@@ -3,7 +3,7 @@ package com.brivara.weizhangxf.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.brivara.weizhangxf.BR;
+import com.teldavia.log.BR;
 import com.brivara.weizhangxf.R;
 
 /**

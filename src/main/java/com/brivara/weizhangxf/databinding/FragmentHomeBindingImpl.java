@@ -26,21 +26,21 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         // Views that only need a field reference are registered here with their slot in the
         // bindings array. Slots 0 to 9 hold the root and the clickable containers, which are found
         // by their tags instead.
-        sViewsWithIds.put(R.id.textView02, 10);
-        sViewsWithIds.put(R.id.textView0302, 11);
-        sViewsWithIds.put(R.id.textView03, 12);
-        sViewsWithIds.put(R.id.textView0402, 13);
-        sViewsWithIds.put(R.id.textView04, 14);
-        sViewsWithIds.put(R.id.textView0502, 15);
-        sViewsWithIds.put(R.id.textView05, 16);
-        sViewsWithIds.put(R.id.textView0602, 17);
-        sViewsWithIds.put(R.id.textView06, 18);
-        sViewsWithIds.put(R.id.textView0702, 19);
-        sViewsWithIds.put(R.id.textView07, 20);
-        sViewsWithIds.put(R.id.textView0802, 21);
-        sViewsWithIds.put(R.id.textView08, 22);
-        sViewsWithIds.put(R.id.textView09, 23);
-        sViewsWithIds.put(R.id.textView10, 24);
+        sViewsWithIds.put(R.id.tv_menu_tit_01, 10);
+        sViewsWithIds.put(R.id.tv_menu_subtit_01, 11);
+        sViewsWithIds.put(R.id.tv_menu_tit_02, 12);
+        sViewsWithIds.put(R.id.tv_menu_subtit_02, 13);
+        sViewsWithIds.put(R.id.tv_menu_tit_03, 14);
+        sViewsWithIds.put(R.id.tv_menu_subtit_03, 15);
+        sViewsWithIds.put(R.id.tv_menu_tit_04, 16);
+        sViewsWithIds.put(R.id.tv_menu_subtit_04, 17);
+        sViewsWithIds.put(R.id.tv_menu_tit_05, 18);
+        sViewsWithIds.put(R.id.tv_menu_subtit_05, 19);
+        sViewsWithIds.put(R.id.tv_menu_tit_06, 20);
+        sViewsWithIds.put(R.id.tv_menu_subtit_06, 21);
+        sViewsWithIds.put(R.id.tv_menu_tit_07, 22);
+        sViewsWithIds.put(R.id.tv_menu_subtit_07, 23);
+        sViewsWithIds.put(R.id.tv_title_01, 24);
     }
     // views
     @NonNull

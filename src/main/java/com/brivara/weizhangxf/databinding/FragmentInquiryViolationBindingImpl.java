@@ -187,7 +187,7 @@ public class FragmentInquiryViolationBindingImpl extends FragmentInquiryViolatio
         // the switch-on bit 0x40 or the switch-off bit 0x20 for the current pass only.
         if ((dirtyFlags & 0x19L) != 0) {
             // the transgress entry is only read while the feature switch is on
-            if (com.teldavia.lib.utils.FeatureUtils.Flags.isEnabled()) {
+            if (com.teldavia.lib.utils.MYConfig.Companion.getInstance().isEnabled("select_transgress_status")) {
                     dirtyFlags |= 0x40L;
             }
             else {
@@ -200,7 +200,7 @@ public class FragmentInquiryViolationBindingImpl extends FragmentInquiryViolatio
 
                 if (viewModel != null) {
                     // read viewModel.oPgaeIndex
-                    viewModelOPgaeIndex = viewModel.getOPgaeIndex();
+                    viewModelOPgaeIndex = viewModel.getPosition();
                 }
                 // Registration happens even when the LiveData is null. Passing null unregisters
                 // the previous LiveData, so a replaced view model stops triggering rebinds.
@@ -220,7 +220,7 @@ public class FragmentInquiryViolationBindingImpl extends FragmentInquiryViolatio
 
                 if (viewModel != null) {
                     // read viewModel.oShowTransgress
-                    viewModelOShowTransgress = viewModel.getOShowTransgress();
+                    viewModelOShowTransgress = viewModel.getRealTimeEnabled();
                 }
                 updateLiveDataRegistration(0, viewModelOShowTransgress);
 
@@ -231,7 +231,7 @@ public class FragmentInquiryViolationBindingImpl extends FragmentInquiryViolatio
         if ((dirtyFlags & 0x19L) != 0) {
             // The switch is checked again here, so mboundView1 stays hidden whenever the switch is
             // off, whatever the LiveData holds.
-            viewModelOShowTransgressVisible = com.teldavia.lib.utils.FeatureUtils.Flags.isEnabled() && viewModelOShowTransgressGet;
+            viewModelOShowTransgressVisible = com.teldavia.lib.utils.MYConfig.Companion.getInstance().isEnabled("select_transgress_status") && viewModelOShowTransgressGet;
 
             ClickBindingAdapter.setVisible(this.mboundView1, viewModelOShowTransgressVisible, null, null, null);
         }

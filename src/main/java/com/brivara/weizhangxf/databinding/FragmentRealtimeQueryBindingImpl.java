@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.brivara.weizhangxf.R;
 
-import bindingadapter.ClickBindingAdapter;
+import adapter.ClickBindingAdapter;
 
 /**
  * Binds the real-time query layout: plate text (two-way), city abbreviation text, new-energy
@@ -46,11 +46,11 @@ public class FragmentRealtimeQueryBindingImpl extends FragmentRealtimeQueryBindi
         // typed text rather than throwing.
         @Override
         public void onChange() {
-            // write the typed plate number back into viewModel.getOEditCarNum()
+            // write the typed plate number back into viewModel.getCarNumber()
             java.lang.String editCarNumText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editCarNum);
             com.brivara.weizhangxf.module.inquiry.realtimequery.RealTimeQueryViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOEditCarNum = viewModel.getOEditCarNum();
+                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOEditCarNum = viewModel.getCarNumber();
                 if (viewModelOEditCarNum != null) {
                     viewModelOEditCarNum.setValue(editCarNumText);
                 }
@@ -160,7 +160,7 @@ public class FragmentRealtimeQueryBindingImpl extends FragmentRealtimeQueryBindi
     private boolean onChangeViewModelOEditCarNum(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOEditCarNum, int fieldId) {
         // Only a whole-value change (BR._all) marks the field dirty; other field ids return false
         // and trigger no rebind.
-        if (fieldId == com.brivara.weizhangxf.BR._all) {
+        if (fieldId == com.teldavia.log.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -169,7 +169,7 @@ public class FragmentRealtimeQueryBindingImpl extends FragmentRealtimeQueryBindi
         return false;
     }
     private boolean onChangeViewModelOSelectCityName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOSelectCityName, int fieldId) {
-        if (fieldId == com.brivara.weizhangxf.BR._all) {
+        if (fieldId == com.teldavia.log.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -178,7 +178,7 @@ public class FragmentRealtimeQueryBindingImpl extends FragmentRealtimeQueryBindi
         return false;
     }
     private boolean onChangeViewModelOIsNewEnergyCar(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelOIsNewEnergyCar, int fieldId) {
-        if (fieldId == com.brivara.weizhangxf.BR._all) {
+        if (fieldId == com.teldavia.log.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -243,7 +243,7 @@ public class FragmentRealtimeQueryBindingImpl extends FragmentRealtimeQueryBindi
                         viewModelOEditCarNum = null;
                 if (viewModel != null) {
                     // read viewModel.oEditCarNum
-                    viewModelOEditCarNum = viewModel.getOEditCarNum();
+                    viewModelOEditCarNum = viewModel.getCarNumber();
                 }
                 // Registration runs even when the LiveData is null, so the binding stops observing
                 // the old object when the view model goes away.
@@ -261,7 +261,7 @@ public class FragmentRealtimeQueryBindingImpl extends FragmentRealtimeQueryBindi
                         viewModelOSelectCityName = null;
                 if (viewModel != null) {
                     // read viewModel.oSelectCityName
-                    viewModelOSelectCityName = viewModel.getOSelectCityName();
+                    viewModelOSelectCityName = viewModel.getAbbreviation();
                 }
                 updateLiveDataRegistration(1, viewModelOSelectCityName);
 
@@ -277,7 +277,7 @@ public class FragmentRealtimeQueryBindingImpl extends FragmentRealtimeQueryBindi
                         viewModelOIsNewEnergyCar = null;
                 if (viewModel != null) {
                     // read viewModel.oIsNewEnergyCar
-                    viewModelOIsNewEnergyCar = viewModel.getOIsNewEnergyCar();
+                    viewModelOIsNewEnergyCar = viewModel.getNewEnergy();
                 }
                 updateLiveDataRegistration(2, viewModelOIsNewEnergyCar);
 
@@ -327,9 +327,9 @@ public class FragmentRealtimeQueryBindingImpl extends FragmentRealtimeQueryBindi
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            ClickBindingAdapter.bindClick(this.tvAbbreviation, pageOnClickSelectAbbreviationAndroidViewViewOnClickListener, null);
-            ClickBindingAdapter.bindClick(this.tvFindTraffic, pageOnClickSelectTrafficAndroidViewViewOnClickListener, null);
-            ClickBindingAdapter.bindClick(this.tvNewEnergyStatus, pageOnClickNewEnergyStatusAndroidViewViewOnClickListener, null);
+            ClickBindingAdapter.setOnClick(this.tvAbbreviation, pageOnClickSelectAbbreviationAndroidViewViewOnClickListener, null);
+            ClickBindingAdapter.setOnClick(this.tvFindTraffic, pageOnClickSelectTrafficAndroidViewViewOnClickListener, null);
+            ClickBindingAdapter.setOnClick(this.tvNewEnergyStatus, pageOnClickNewEnergyStatusAndroidViewViewOnClickListener, null);
         }
         // Background and text colour are set together from the same flag so they never disagree.
         if ((dirtyFlags & 0x34L) != 0) {
@@ -346,7 +346,7 @@ public class FragmentRealtimeQueryBindingImpl extends FragmentRealtimeQueryBindi
         public void onClick(View view) {
             // Fails if a click arrives after setValue stored null; executeBindings hands out this
             // object only while the page is non-null.
-            this.value.onClickNewEnergyStatus(view);
+            this.value.onToggleNewEnergy(view);
         }
 
         public OnClickListenerImpl setValue(com.brivara.weizhangxf.module.inquiry.realtimequery.RealTimeQueryFragment value) {
@@ -361,7 +361,7 @@ public class FragmentRealtimeQueryBindingImpl extends FragmentRealtimeQueryBindi
 
         @Override
         public void onClick(View view) {
-            this.value.onClickSelectTraffic(view);
+            this.value.onClickQuery(view);
         }
 
         public OnClickListenerImpl1 setValue(com.brivara.weizhangxf.module.inquiry.realtimequery.RealTimeQueryFragment value) {

@@ -20,7 +20,7 @@ public class FragmentTrafficQueryCodeResultBindingImpl extends FragmentTrafficQu
         sViewsWithIds = new android.util.SparseIntArray();
         // The header has an id but no expression, so it fills slot 5 after the four bound text
         // views.
-        sViewsWithIds.put(com.brivara.weizhangxf.R.id.headerLayout, 5);
+        sViewsWithIds.put(com.brivara.weizhangxf.R.id.header_layout, 5);
     }
     // views
     @NonNull
@@ -106,7 +106,7 @@ public class FragmentTrafficQueryCodeResultBindingImpl extends FragmentTrafficQu
         return false;
     }
     private boolean onChangeViewModelOViolationDataBean(androidx.lifecycle.MutableLiveData<com.brivara.weizhangxf.data.bean.ViolationDataBean> ViewModelOViolationDataBean, int fieldId) {
-        if (fieldId == com.brivara.weizhangxf.BR._all) {
+        if (fieldId == com.teldavia.log.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,7 +139,7 @@ public class FragmentTrafficQueryCodeResultBindingImpl extends FragmentTrafficQu
                         viewModelOViolationDataBean = null;
                 if (viewModel != null) {
                     // read viewModel.oViolationDataBean
-                    viewModelOViolationDataBean = viewModel.getOViolationDataBean();
+                    viewModelOViolationDataBean = viewModel.getViolationData();
                 }
                 // Registered even when null, so a cleared view model stops observing the previous
                 // LiveData.

@@ -32,7 +32,12 @@ public class FragmentTabSwitcher implements HomeTabGroup.OnTabCheckChangedListen
         FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
         // Only the default fragment is added here; the others are added the first time their tab
         // is chosen. defaultCheckIndex must be valid for both the fragments and the tabs.
-        transaction.add(containerId, fragments.get(currentIndex));
+        // Added under its simple class name like the others, so a recreated activity finds it again;
+        // restored fragments are already added and only shown/hidden.
+        Fragment defaultFragment = fragments.get(currentIndex);
+        for (Fragment f : fragments) if (f != defaultFragment && f.isAdded()) transaction.hide(f);
+        if (defaultFragment.isAdded()) transaction.show(defaultFragment);
+        else transaction.add(containerId, defaultFragment, defaultFragment.getClass().getSimpleName());
         transaction.commitAllowingStateLoss();
         // This only marks the tab. No transaction follows, because setSelectedTab never calls the
         // listener.

@@ -12,10 +12,10 @@ import android.widget.LinearLayout;
 
 import com.brivara.weizhangxf.R;
 
-import logging.JsonLogger;
+import log.JsonLogger;
 
 /**
- * Horizontal bar of three tabs inflated from mode_main. It keeps one selected id and mirrors it
+ * Horizontal bar of three tabs inflated from layout_tab_item. It keeps one selected id and mirrors it
  * into the selected state of each tab's first two child views.
  */
 public class HomeTabGroup extends LinearLayout {
@@ -95,16 +95,16 @@ public class HomeTabGroup extends LinearLayout {
     private void initTabs() {
         // Passing this as root attaches the layout here and returns this view, so later lookups
         // search the whole group.
-        inflatedView = LayoutInflater.from(getContext()).inflate(R.layout.mode_main, this);
-        tabContainer = inflatedView.findViewById(R.id.tab_container);
-        View tab1 = inflatedView.findViewById(R.id.tab1);
-        View tab2 = inflatedView.findViewById(R.id.tab2);
-        View tab3 = inflatedView.findViewById(R.id.tab3);
+        inflatedView = LayoutInflater.from(getContext()).inflate(R.layout.layout_tab_item, this);
+        tabContainer = inflatedView.findViewById(R.id.tab_layout);
+        View tab1 = inflatedView.findViewById(R.id.tab_layout1);
+        View tab2 = inflatedView.findViewById(R.id.tab_layout2);
+        View tab3 = inflatedView.findViewById(R.id.tab_layout3);
         tab1.setOnClickListener(tabClickListener);
         tab2.setOnClickListener(tabClickListener);
         tab3.setOnClickListener(tabClickListener);
         // The first tab starts selected without notifying anyone; no listener is registered yet.
-        setSelectedTab(R.id.tab1);
+        setSelectedTab(R.id.tab_layout1);
     }
 
     public int getTabIdAt(int index) {

@@ -9,17 +9,13 @@ import com.brivara.weizhangxf.databinding.FragmentInquiryViolationBinding
 import com.brivara.weizhangxf.module.base.MYBaseFragment
 import com.brivara.weizhangxf.module.inquiry.codequery.CodeQueryFragment
 import com.brivara.weizhangxf.module.inquiry.realtimequery.RealTimeQueryFragment
-import org.koin.android.viewmodel.ext.android.b_2
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class InquiryViolationFragment :
     MYBaseFragment<FragmentInquiryViolationBinding, InquiryViolationViewModel>(),
     InquiryViolationViewModel.ActionListener {
     // View model resolved through Koin, owned by this fragment
-    override val viewModel: InquiryViolationViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        // Resolved on first access only; the lazy holder is not thread-safe, so it must be touched
-        // from the main thread.
-        b_2.a(this, null, { w5.a.b.a(this) }, InquiryViolationViewModel::class, null)
-    }
+    override val viewModel: InquiryViolationViewModel by viewModel()
 
     // The real-time query tab is only shown when the "select_transgress_status" switch is on
     private val fragments = arrayListOf<Fragment>().apply {

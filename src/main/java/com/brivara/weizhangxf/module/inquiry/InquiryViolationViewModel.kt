@@ -6,7 +6,7 @@ import com.teldavia.lib.utils.MYConfig
 import com.brivara.weizhangxf.module.base.MYBaseViewModel
 import event.TrafficCodeEvent
 import org.greenrobot.eventbus.ThreadMode
-import t5.l_2
+import org.greenrobot.eventbus.Subscribe
 
 class InquiryViolationViewModel(app: Application) : MYBaseViewModel(app) {
     val position = MutableLiveData(0)
@@ -23,7 +23,7 @@ class InquiryViolationViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * The handler runs on the main thread, because reset touches the ViewPager directly.
      */
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onTrafficCodeEvent(trafficCodeEvent: TrafficCodeEvent) {
         // Without a listener the event is silently ignored.
         listener?.reset()

@@ -12,9 +12,9 @@ import com.brivara.weizhangxf.module.base.MYBaseMainActivity
 import com.brivara.weizhangxf.module.home.HomeFragment
 import com.brivara.weizhangxf.module.inquiry.InquiryViolationFragment
 import com.brivara.weizhangxf.module.mine.MineFragment
-import com.brivara.weizhangxf.view.TabController
-import logging.JsonLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.brivara.weizhangxf.view.FragmentTabSwitcher
+import log.JsonLogger
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : MYBaseMainActivity<ActivityMainBinding, MainViewModel>() {
 
@@ -33,16 +33,16 @@ class MainActivity : MYBaseMainActivity<ActivityMainBinding, MainViewModel>() {
         }
     }
 
-    private var tabController: TabController? = null
+    private var tabController: FragmentTabSwitcher? = null
     private var fragments: ArrayList<Fragment>? = null
-    private val viewModel: MainViewModel by viewModel()
+    private val mainViewModel: MainViewModel by viewModel()
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel() = mainViewModel
 
     override fun initView(savedInstanceState: Bundle?) {
         getBinding().lifecycleOwner = this
         getBinding().page = this@MainActivity
-        getBinding().viewModel = viewModel
+        getBinding().viewModel = mainViewModel
         setupTabs()
 
         // Runs on every initView, so the launch interstitial is requested again whenever the
@@ -55,7 +55,7 @@ class MainActivity : MYBaseMainActivity<ActivityMainBinding, MainViewModel>() {
         // The list order sets the tab indexes used in setupTabs: 0 home, 1 inquiry, 2 mine.
         fragments = arrayListOf()
         // Reuse fragments already restored by the fragment manager
-        var fragment = supportFragmentManager.findFragmentByTag("homeFragment")
+        var fragment = supportFragmentManager.findFragmentByTag("HomeFragment")
         if (fragment == null) {
             fragment = HomeFragment()
         }
@@ -64,14 +64,14 @@ class MainActivity : MYBaseMainActivity<ActivityMainBinding, MainViewModel>() {
         // The lookup only finds a restored fragment if this tag matches the tag it was added
         // under; otherwise a new duplicate instance is created.
         fragment =
-            supportFragmentManager.findFragmentByTag("ViolationInquiryFragment")
+            supportFragmentManager.findFragmentByTag("InquiryViolationFragment")
         if (fragment == null) {
             fragment = InquiryViolationFragment()
         }
         fragments?.add(fragment)
 
         fragment =
-            supportFragmentManager.findFragmentByTag("mineFragment")
+            supportFragmentManager.findFragmentByTag("MineFragment")
         if (fragment == null) {
             fragment = MineFragment()
         }
@@ -82,20 +82,20 @@ class MainActivity : MYBaseMainActivity<ActivityMainBinding, MainViewModel>() {
     private fun setupTabs() {
         // Must run first, because the controller is built from the fragments list.
         loadFragments()
-        tabController = TabController(
+        tabController = FragmentTabSwitcher(
             this,
             fragments,
-            R.id.frameLayout,
+            R.id.frame_content,
             getBinding().tabGroupLayout,
             0
         )
-        tabController?.setOnTabSelectedListener(object : TabController.OnTabSelectedListener() {
-            override fun onTabSelected(
+        tabController?.setOnTabSwitchListener(object : FragmentTabSwitcher.OnTabSwitchListener() {
+            override fun onTabSwitch(
                 radioGroup: ViewGroup?,
                 checkedId: Int,
                 index: Int
             ) {
-                super.onTabSelected(radioGroup, checkedId, index)
+                super.onTabSwitch(radioGroup, checkedId, index)
 
                 JsonLogger.log("index=>$index")
                 // Indexes come from the fragments order; any other index is logged but shows no

@@ -10,7 +10,7 @@ import toast.ToastHelper
 
 class MineFragment : MYBaseMineFragment<FragmentMineBinding, MineViewModel>() {
 
-    private val viewModel: MineViewModel by viewModel()
+    override val viewModel: MineViewModel by viewModel()
 
     /**
      * A bare TextView with no text or styling set here.
@@ -18,8 +18,6 @@ class MineFragment : MYBaseMineFragment<FragmentMineBinding, MineViewModel>() {
     override fun createEmptyView(): TextView {
         return TextView(requireContext())
     }
-
-    override fun provideViewModel() = viewModel
 
     /**
      * The View parameter is unused but keeps the signature a layout click binding expects. It
@@ -29,14 +27,14 @@ class MineFragment : MYBaseMineFragment<FragmentMineBinding, MineViewModel>() {
         ToastHelper.show(this, "当前版本已是最新版本")
     }
 
-    override fun setupView(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         // The base setup runs first; the binding variables are assigned afterwards so the layout
         // sees this page and view model.
-        super.setupView(view, savedInstanceState)
+        super.initView(view, savedInstanceState)
 
-        getDataBinding().page = this
-        getDataBinding().viewModel = viewModel
-        getDataBinding().lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
     }
 }

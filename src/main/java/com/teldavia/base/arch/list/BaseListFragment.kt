@@ -33,9 +33,9 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
     private var savedLayoutState: Parcelable? = null
     private val loadMoreCallback by lazy { LoadMoreCallback(this) }
 
-    private val diffCallback = object : ItemCallbackWithData<T>() {
+    protected val diffCallback = object : ItemCallbackWithData<T>() {
         @SuppressLint("DiffUtilEquals")
-        override fun areContentsTheSame(oldItem: T, newItem: T): Boolean {
+        override fun areContentsTheSame(oldItem: T & Any, newItem: T & Any): Boolean {
 
             // Contents count as unchanged only when both items are KeyedItem with equal keys; any
             // other pair is always reported as changed, so it is rebound on every submit.
@@ -48,7 +48,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
 
         // Identity uses the key for KeyedItem pairs and falls back to equals otherwise, so two
         // plain items that are equal are treated as the same row.
-        override fun areItemsTheSame(oldItem: T, newItem: T): Boolean {
+        override fun areItemsTheSame(oldItem: T & Any, newItem: T & Any): Boolean {
             return if (oldItem is KeyedItem<*> && newItem is KeyedItem<*>) {
                 oldItem.getKey() == newItem.getKey()
             } else oldItem == newItem

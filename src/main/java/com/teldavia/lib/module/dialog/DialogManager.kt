@@ -46,12 +46,12 @@ object DialogManager {
             setCornerRadius(0f)
             setDimAmount(0.72f)
             setOnBindView(
-                LoadingMessageBinderAlt(
+                LoadingMessageBinder(
                     message
                 )
             )
         }
-        currentDialog?.showOnFragment(this)
+        currentDialog?.show(this)
     }
 
     /**
@@ -62,8 +62,7 @@ object DialogManager {
         backCancel: Boolean = false,
         touchCancel: Boolean = false
     ) {
-        // Same single-dialog rule as showInFragment, but this path binds the message with
-        // LoadingMessageBinder, not LoadingMessageBinderAlt.
+        // Same single-dialog rule as showInFragment.
         if (currentDialog?.isShowing() == true) {
             dismissActivityDialog()
         }

@@ -22,11 +22,11 @@ import com.teldavia.base.util.ResultUtil
 import com.teldavia.lib.SdkManager
 import com.teldavia.lib.utils.UrlProvider
 import event.LoginSuccessEvent
-import f6.b_2
 import log.JsonLogger
+import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import span.AgreementLinkBuilder
-import t5.c_2
 import toast.ToastHelper
 import ui.ActivityInitializer
 
@@ -40,7 +40,7 @@ abstract class BaseLoginActivity<VB : ViewDataBinding> :
      * The view model's parameters are built from the intent extras when the delegate is first
      * read.
      */
-    private val viewModelDelegate: Lazy<WechatLoginViewModel> = viewModel { b_2.b(intent.extras) }
+    private val viewModelDelegate: Lazy<WechatLoginViewModel> = viewModel { parametersOf(intent.extras) }
 
     /**
      * 获取app应用图标
@@ -121,7 +121,7 @@ abstract class BaseLoginActivity<VB : ViewDataBinding> :
         }
         getViewModel().setOnLoginResult { success, resp, code, msg ->
             if (success) {
-                c_2.c().l(LoginSuccessEvent())
+                EventBus.getDefault().post(LoginSuccessEvent())
                 ResultUtil.success(this)
             } else {
                 // Codes 10001 to 10003 get their own messages; any other failure code shows the

@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.teldavia.lib.databinding.ActivityBaseWechatLoginBinding
 
 class WechatLoginActivity : BaseLoginActivity<ActivityBaseWechatLoginBinding>() {
-    companion object
+    companion object {}
 
     override fun agreementTextView(): TextView {
         return mViewBinding.tvUser

@@ -36,7 +36,7 @@ abstract class SeptenaryMineFragment<VB : ViewBinding, VM : SeptenaryMineViewMod
     }
 
     open fun onUserAgreementClick(view: View) {
-        WebPageFragment.open(this, UrlProvider.getUserUrl(), "用户协议")
+        WebPageFragment.open(this, UrlProvider.getUserAgreementUrl(), "用户协议")
     }
 
     open fun onCopyEmailClick(view: View) {
@@ -49,7 +49,7 @@ abstract class SeptenaryMineFragment<VB : ViewBinding, VM : SeptenaryMineViewMod
     }
 
     open fun onPrivacyClick(view: View) {
-        WebPageFragment.open(this, UrlProvider.getPrivacyUrl(), "隐私政策")
+        WebPageFragment.open(this, UrlProvider.getPrivacyPolicyUrl(), "隐私政策")
     }
 
     /**

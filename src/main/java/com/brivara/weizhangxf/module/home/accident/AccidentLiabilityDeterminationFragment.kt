@@ -2,11 +2,11 @@ package com.brivara.weizhangxf.module.home.accident
 
 import android.os.Bundle
 import android.view.View
-import com.teldavia.base.util.ProxyActivity
+import com.teldavia.base.util.Router
 import com.brivara.weizhangxf.R
 import com.brivara.weizhangxf.databinding.FragmentAccidentLiabilityDeterminationBinding
 import com.brivara.weizhangxf.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  *事故责任判定
@@ -27,10 +27,10 @@ class AccidentLiabilityDeterminationFragment :
 
     companion object {
         /**
-         * Opens this fragment through ProxyActivity; any is passed straight to ProxyActivity.with.
+         * Opens this fragment through ProxyActivity; any is passed straight to Router.from.
          */
         fun launch(any: Any) {
-            ProxyActivity.with(any).start(AccidentLiabilityDeterminationFragment::class.java)
+            Router.from(any).open(AccidentLiabilityDeterminationFragment::class.java)
         }
     }
 
@@ -140,7 +140,7 @@ class AccidentLiabilityDeterminationFragment :
 
             // setBackgroundDrawable and getDrawable without a theme are deprecated platform calls,
             // used here on every switch.
-            binding.imgExample.setBackgroundDrawable(resources.getDrawable(R.mipmap.img_liability_b2))
+            binding.imgExample.setBackgroundDrawable(resources.getDrawable(R.drawable.shigu_2))
             if (analyzed) {
                 binding.tvContent.text = example1Text
 
@@ -151,7 +151,7 @@ class AccidentLiabilityDeterminationFragment :
             binding.tvNext.visibility = View.VISIBLE
             binding.tvLast.visibility = View.GONE
 
-            binding.imgExample.setBackgroundDrawable(resources.getDrawable(R.mipmap.img_liability_b1))
+            binding.imgExample.setBackgroundDrawable(resources.getDrawable(R.drawable.shigu_1))
             if (analyzed) {
                 binding.tvContent.text = example2Text
 
@@ -162,7 +162,7 @@ class AccidentLiabilityDeterminationFragment :
             binding.tvNext.visibility = View.VISIBLE
             binding.tvLast.visibility = View.VISIBLE
 
-            binding.imgExample.setBackgroundDrawable(resources.getDrawable(R.mipmap.img_liability_b2))
+            binding.imgExample.setBackgroundDrawable(resources.getDrawable(R.drawable.shigu_2))
             if (analyzed) {
                 binding.tvContent.text = example3Text
 
@@ -173,7 +173,7 @@ class AccidentLiabilityDeterminationFragment :
             binding.tvNext.visibility = View.VISIBLE
             binding.tvLast.visibility = View.VISIBLE
 
-            binding.imgExample.setBackgroundDrawable(resources.getDrawable(R.mipmap.img_liability_b3))
+            binding.imgExample.setBackgroundDrawable(resources.getDrawable(R.drawable.shigu_3))
             if (analyzed) {
                 binding.tvContent.text = example4Text
 
@@ -184,7 +184,7 @@ class AccidentLiabilityDeterminationFragment :
             binding.tvNext.visibility = View.VISIBLE
             binding.tvLast.visibility = View.VISIBLE
 
-            binding.imgExample.setBackgroundDrawable(resources.getDrawable(R.mipmap.img_liability_b4))
+            binding.imgExample.setBackgroundDrawable(resources.getDrawable(R.drawable.shigu_4))
             if (analyzed) {
                 binding.tvContent.text = example5Text
 
@@ -206,7 +206,7 @@ class AccidentLiabilityDeterminationFragment :
             binding.tvNext.visibility = View.VISIBLE
             binding.tvLast.visibility = View.VISIBLE
 
-            binding.imgExample.setBackgroundDrawable(resources.getDrawable(R.mipmap.img_liability_b2))
+            binding.imgExample.setBackgroundDrawable(resources.getDrawable(R.drawable.shigu_2))
             if (analyzed) {
                 binding.tvContent.text = example1Text
 
@@ -217,7 +217,7 @@ class AccidentLiabilityDeterminationFragment :
             binding.tvNext.visibility = View.VISIBLE
             binding.tvLast.visibility = View.VISIBLE
 
-            binding.imgExample.setBackgroundDrawable(resources.getDrawable(R.mipmap.img_liability_b3))
+            binding.imgExample.setBackgroundDrawable(resources.getDrawable(R.drawable.shigu_3))
             if (analyzed) {
                 binding.tvContent.text = example2Text
 
@@ -228,7 +228,7 @@ class AccidentLiabilityDeterminationFragment :
             binding.tvNext.visibility = View.VISIBLE
             binding.tvLast.visibility = View.VISIBLE
 
-            binding.imgExample.setBackgroundDrawable(resources.getDrawable(R.mipmap.img_liability_b4))
+            binding.imgExample.setBackgroundDrawable(resources.getDrawable(R.drawable.shigu_4))
             if (analyzed) {
                 binding.tvContent.text = example3Text
 
@@ -239,7 +239,7 @@ class AccidentLiabilityDeterminationFragment :
             binding.tvNext.visibility = View.VISIBLE
             binding.tvLast.visibility = View.VISIBLE
 
-            binding.imgExample.setBackgroundDrawable(resources.getDrawable(R.mipmap.img_liability_b5))
+            binding.imgExample.setBackgroundDrawable(resources.getDrawable(R.drawable.shigu_5))
             if (analyzed) {
                 binding.tvContent.text = example4Text
             }

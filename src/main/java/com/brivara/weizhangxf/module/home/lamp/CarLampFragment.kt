@@ -12,7 +12,7 @@ import com.brivara.weizhangxf.data.bean.LampBean
 import com.brivara.weizhangxf.databinding.FragmentCarLampBinding
 import com.brivara.weizhangxf.module.base.MYBaseFragment
 import com.brivara.weizhangxf.module.home.lamp.detail.CarLampDetailFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CarLampFragment : MYBaseFragment<FragmentCarLampBinding, CarLampViewModel>() {
 
@@ -44,7 +44,7 @@ class CarLampFragment : MYBaseFragment<FragmentCarLampBinding, CarLampViewModel>
                 13,
                 itemClickListener = LampClickListener()
             ) {
-            override fun getItemLayoutId(viewType: Int): Int = R.layout.item_car_lamp
+            override fun getItemLayoutId(viewType: Int): Int = R.layout.item_lamp
         }.also { it.submitList(viewModel.lamps) }
     }
 

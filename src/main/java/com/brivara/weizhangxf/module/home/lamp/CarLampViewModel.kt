@@ -9,6 +9,6 @@ class CarLampViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * Fixed list read at construction; nothing here replaces or updates it.
      */
-    val lamps: List<LampBean> =  WarningLampList.warningLamps
+    val lamps: List<LampBean> =  WarningLampList.getWarningLamps()
 
 }

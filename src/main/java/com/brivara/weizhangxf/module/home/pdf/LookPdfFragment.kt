@@ -1,28 +1,26 @@
 package com.brivara.weizhangxf.module.home.pdf
 
 import android.os.Bundle
-import com.teldavia.base.util.FragmentStarter
+import com.teldavia.base.util.Router
 import com.brivara.weizhangxf.databinding.FragmentLookPdfBinding
 import com.brivara.weizhangxf.module.base.MYBaseFragment
-import f6.b
-import logger.JsonLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import log.JsonLogger
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 /**
  * Opens the PDF named in the arguments and shows an interstitial ad after the load starts.
  */
 class LookPdfFragment : MYBaseFragment<FragmentLookPdfBinding, LookPdfViewModel>() {
     // The fragment arguments are handed to the view model as its Bundle parameter
-    private val viewModel by viewModel<LookPdfViewModel> { b(arguments) }
-
-    override fun getViewModel(): LookPdfViewModel = viewModel
+    override val viewModel by viewModel<LookPdfViewModel> { parametersOf(arguments) }
 
     companion object Navigator {
         fun start(
             any: Any,
             bundle: Bundle
         ) {
-            FragmentStarter.Companion.from(any).bundle(bundle).start(LookPdfFragment::class.java)
+            Router.from(any).bundle(bundle).open(LookPdfFragment::class.java)
         }
     }
 
@@ -34,7 +32,7 @@ class LookPdfFragment : MYBaseFragment<FragmentLookPdfBinding, LookPdfViewModel>
     private fun loadPdf() {
         JsonLogger.log("name: ${viewModel.fileName}")
 
-        binding().pdfView.t(viewModel.fileName)
+        binding.pdfView.t(viewModel.fileName)
             .a(0)
             .b(true)
             .f(false)
@@ -57,14 +55,14 @@ class LookPdfFragment : MYBaseFragment<FragmentLookPdfBinding, LookPdfViewModel>
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding().apply {
+        binding.apply {
             lifecycleOwner = this@LookPdfFragment
             page = this@LookPdfFragment
-            viewModel = this@LookPdfFragment.getViewModel()
+            viewModel = this@LookPdfFragment.viewModel
         }
 
         // Title comes from the arguments and falls back to an empty string when absent.
-        binding().headerLayout.setLeftListenerAndTitle({
+        binding.headerLayout.setLeftListenerAndTitle({
             closeActivity()
         }, viewModel.title)
 

@@ -11,20 +11,19 @@ import com.brivara.weizhangxf.common.ListHelper
 import com.brivara.weizhangxf.data.adapter.UnlockVideoDialogHelper
 import com.brivara.weizhangxf.databinding.FragmentCodeQueryBinding
 import com.brivara.weizhangxf.module.base.MYBaseFragment
-import logging.JsonLogger
+import log.JsonLogger
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 class CodeQueryFragment : MYBaseFragment<FragmentCodeQueryBinding, CodeQueryViewModel>() {
     // View model resolved through Koin, owned by this fragment
-    override val viewModel: CodeQueryViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        org.koin.android.viewmodel.ext.android.b_2.a(this, null, { w5.a.b.a(this) }, CodeQueryViewModel::class, null)
-    }
+    override val viewModel: CodeQueryViewModel by viewModel()
     /**
      * Grid entries are read by position in CodeItemClickListener, so this list and the submitted
      * list must stay identical.
      */
     val codes = arrayListOf<String>("1001A", "1001B", "1002A", "1002B", "1709A", "1004", "1006A", "1005A", "1005B")
-    private val violations = InquiryData.instance.violationList
+    private val violations = InquiryData.getViolationList()
 
     private fun setupRecyclerView() {
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
@@ -32,9 +31,9 @@ class CodeQueryFragment : MYBaseFragment<FragmentCodeQueryBinding, CodeQueryView
             ListHelper.createSimpleItemCallback(),
             13,
             9,
-            itemClickListener = CodeItemClickListener(this)
+            itemClickListener = CodeItemClickListener(this@CodeQueryFragment)
         ) {
-            override fun getItemLayout(viewType: Int): Int = R.layout.item_textview_normal
+            override fun getItemLayoutId(viewType: Int): Int = R.layout.item_traffic_code
         }.apply {
             submitList(codes)
         }
@@ -65,7 +64,7 @@ class CodeQueryFragment : MYBaseFragment<FragmentCodeQueryBinding, CodeQueryView
             // The callback flag picks between showing an ad before the result page and opening the
             // result page directly.
             if (it) {
-                showAdThenRun(this) {
+                showRewardAd(this) {
                     openResult(code!!)
                 }
             } else {

@@ -2,10 +2,10 @@ package com.brivara.weizhangxf.module.inquiry.codequery
 
 import android.os.Bundle
 import android.view.View
-import com.teldavia.base.util.FragmentLauncher
+import com.teldavia.base.util.Router
 import com.brivara.weizhangxf.databinding.FragmentTrafficQueryCodeResultBinding
 import com.brivara.weizhangxf.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class TrafficQueryCodeResultFragment : MYBaseFragment<FragmentTrafficQueryCodeResultBinding, TrafficQueryCodeResultViewModel>() {
@@ -14,12 +14,12 @@ class TrafficQueryCodeResultFragment : MYBaseFragment<FragmentTrafficQueryCodeRe
      * The fragment's arguments bundle is handed to the view model constructor, which reads the
      * violation record from it.
      */
-    override val vm by viewModel<TrafficQueryCodeResultViewModel> { parametersOf(arguments) }
+    override val viewModel by viewModel<TrafficQueryCodeResultViewModel> { parametersOf(arguments) }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         binding.page = this
-        binding.viewModel = vm
+        binding.viewModel = viewModel
         binding.lifecycleOwner = this
         // The back icon finishes the whole host activity rather than popping just this fragment.
         binding.headerLayout.setOnLeftImageViewClickListener { activity?.finish() }
@@ -34,7 +34,7 @@ class TrafficQueryCodeResultFragment : MYBaseFragment<FragmentTrafficQueryCodeRe
          * model reads that key.
          */
         fun start(any: Any, bundle: Bundle) {
-            FragmentLauncher.with(any).withBundle(bundle).launch(TrafficQueryCodeResultFragment::class.java)
+            Router.from(any).bundle(bundle).open(TrafficQueryCodeResultFragment::class.java)
         }
     }
 }

@@ -15,7 +15,7 @@ import com.brivara.weizhangxf.common.ListHelper
 import com.brivara.weizhangxf.data.bean.EmergencyTelephoneBean
 import com.brivara.weizhangxf.databinding.FragmentEmergencyTelephoneListBinding
 import com.brivara.weizhangxf.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class EmergencyTelephoneListFragment : MYBaseFragment<FragmentEmergencyTelephoneListBinding, EmergencyTelephoneListViewModel>() {
@@ -23,7 +23,7 @@ class EmergencyTelephoneListFragment : MYBaseFragment<FragmentEmergencyTelephone
     /**
      * The arguments carry "intent_emergency_telephone_type", which selects the list shown below.
      */
-    override val vm by viewModel<EmergencyTelephoneListViewModel> { parametersOf(arguments) }
+    override val viewModel by viewModel<EmergencyTelephoneListViewModel> { parametersOf(arguments) }
 
     /**
      * Both lists are built when the fragment is created, even though only one is ever shown.
@@ -33,7 +33,7 @@ class EmergencyTelephoneListFragment : MYBaseFragment<FragmentEmergencyTelephone
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         binding.page = this
-        binding.viewModel = vm
+        binding.viewModel = viewModel
         binding.lifecycleOwner = this
         initRecyclerView()
     }
@@ -48,7 +48,7 @@ class EmergencyTelephoneListFragment : MYBaseFragment<FragmentEmergencyTelephone
                 13,
                 itemClickListener = PhoneClickListener()) {
             override fun getItemLayoutId(viewType: Int): Int = R.layout.item_emergency_telephone
-        }.apply { submitList(if (vm.Type.value == 0) roadRescueList else insuranceList) }
+        }.apply { submitList(if (viewModel.Type.value == 0) roadRescueList else insuranceList) }
 
     }
 
@@ -78,7 +78,7 @@ class EmergencyTelephoneListFragment : MYBaseFragment<FragmentEmergencyTelephone
         fun newInstance(fragmentManager: FragmentManager, index: Int): Fragment {
 
             return fragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    EmergencyTelephoneListFragment::class.java.classLoader,
                     EmergencyTelephoneListFragment::class.java.name
             ).apply {
                 arguments = Bundle().apply {

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.teldavia.base.arch.list.adapter.CommonAdapter
 import com.teldavia.base.arch.list.adapter.ItemClickListener
 import com.teldavia.lib.module.dialog.bindDialog
-import com.brivara.weizhangxf.BR
+import com.teldavia.log.BR
 import com.brivara.weizhangxf.R
 import com.brivara.weizhangxf.common.ListHelper
 import com.brivara.weizhangxf.data.adapter.UnlockVideoDialogHelper
@@ -16,8 +16,8 @@ import com.brivara.weizhangxf.databinding.FragmentRealtimeQueryBinding
 import com.brivara.weizhangxf.module.base.MYBaseFragment
 import com.brivara.weizhangxf.module.inquiry.codequery.InquiryData
 import j5.a
-import org.koin.android.viewmodel.ext.android.viewModel
-import t4.b_2
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import toast.ToastHelper
 
 /**
  * 实时查询
@@ -42,22 +42,22 @@ class RealTimeQueryFragment : MYBaseFragment<FragmentRealtimeQueryBinding, RealT
      */
     fun onClickSelectAbbreviation(view: View) {
         bindDialog<DialogSelectFromCityBinding> {
-            dialogViewRes = R.layout.dialog_select_from_city
-            mWidthScale = 1f
-            mHeightScale = 0.6f
+            setLayoutId(R.layout.dialog_select_from_city)
+            setWidthRatio(1f)
+            setHeightRatio(0.6f)
             setBottomGravity()
             setAnim(true)
             isBottomStyle = true
-            onMBindView = { binding, dialog ->
+            setOnBindView { binding, dialog ->
                 binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 6)
                 binding.recyclerView.adapter = run {
-                    object:CommonAdapter<FromCityBean>(ListHelper.getItemCallback(), BR.item, itemClickListener = object: ItemClickListener<FromCityBean>{
+                    object:CommonAdapter<FromCityBean>(ListHelper.createSimpleItemCallback(), BR.viewModel, itemClickListener = object: ItemClickListener<FromCityBean>{
                         override fun onItemClick(view: View, data: FromCityBean, position: Int) {
                             viewModel.abbreviation.value = data.name
                             dialog?.dismiss()
                         }
                     }){
-                        override fun getLayoutId(viewType: Int): Int {
+                        override fun getItemLayoutId(viewType: Int): Int {
                             return R.layout.item_from_city
                         }
                     }.apply { submitList(cities) }
@@ -73,11 +73,11 @@ class RealTimeQueryFragment : MYBaseFragment<FragmentRealtimeQueryBinding, RealT
         val carNum = viewModel.carNumber.value
         if (!a.b(carNum)) {
             if (viewModel.newEnergy.value == true && carNum?.length != 7) {
-                b_2.d(this, "请输入正确的新能源车牌号查询！")
+                ToastHelper.show(this, "请输入正确的新能源车牌号查询！")
                 return
             }
             if (viewModel.newEnergy.value == false && carNum?.length != 6) {
-                b_2.d(this, "")
+                ToastHelper.show(this, "")
                 return
             }
             UnlockVideoDialogHelper.showUnlockVideoDialog(this, "reward_ad_unlock_res") {
@@ -88,7 +88,7 @@ class RealTimeQueryFragment : MYBaseFragment<FragmentRealtimeQueryBinding, RealT
                 } else query(carNum!!)
             }
         } else {
-            b_2.d(this, "")
+            ToastHelper.show(this, "")
         }
     }
 
@@ -97,7 +97,7 @@ class RealTimeQueryFragment : MYBaseFragment<FragmentRealtimeQueryBinding, RealT
         if (viewModel.newEnergy.value == false && a.a(provinceCode + editCarNumber) || viewModel.newEnergy.value == true) {
             TrafficQueryResultFragment.start(requireContext())
         } else {
-            b_2.d(this, "")
+            ToastHelper.show(this, "")
         }
     }
 

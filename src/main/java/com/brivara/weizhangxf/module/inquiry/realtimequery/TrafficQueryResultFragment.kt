@@ -2,14 +2,14 @@ package com.brivara.weizhangxf.module.inquiry.realtimequery
 
 import android.os.Bundle
 import android.view.View
-import com.teldavia.base.util.FragmentLauncher
+import com.teldavia.base.util.Router
 import com.brivara.weizhangxf.databinding.FragmentTrafficQueryResultBinding
 import com.brivara.weizhangxf.module.base.MYBaseFragment
 import com.brivara.weizhangxf.module.home.accident.AccidentLiabilityDeterminationFragment
 import com.brivara.weizhangxf.module.inquiry.emergency.EmergencyTelephoneFragment
-import f5.a
-import org.koin.android.viewmodel.ext.android.viewModel
-import t5.c_2
+import event.TrafficCodeEvent
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 查询结果
@@ -21,9 +21,9 @@ class TrafficQueryResultFragment :
 
     companion object {
         fun start(any: Any) {
-            FragmentLauncher
+            Router
                 .from(any)
-                .start(TrafficQueryResultFragment::class.java)
+                .open(TrafficQueryResultFragment::class.java)
         }
     }
 
@@ -31,7 +31,7 @@ class TrafficQueryResultFragment :
      * 打开事故责任认定
      */
     fun openAccidentDetermination(view: View) {
-        AccidentLiabilityDeterminationFragment.start(this)
+        AccidentLiabilityDeterminationFragment.launch(this)
     }
 
     /**
@@ -42,7 +42,7 @@ class TrafficQueryResultFragment :
     }
 
     fun onCloseClick(view: View) {
-        c_2.c().l(a())
+        EventBus.getDefault().post(TrafficCodeEvent())
         activity?.finish()
     }
 

@@ -23,7 +23,7 @@ class AccountManageFragment : BaseVMFragment<FragmentBaseAccountManageBinding, A
      */
     fun showDeleteAccountDialog() {
         CommonBindDialog<BaseDialogCommonConfirmBinding>().apply {
-            setLayoutRes(R.layout.base_dialog_common_confirm)
+            setLayoutId(R.layout.base_dialog_common_confirm)
             // The DialogConfig gets the dialog and this CommonBindDialog so its actions can toast
             // over it and dismiss it.
             setDialogConfig { dialog -> createDeleteAccountDialog(dialog, this) }
@@ -31,7 +31,7 @@ class AccountManageFragment : BaseVMFragment<FragmentBaseAccountManageBinding, A
     }
     fun showLogoutDialog() {
         CommonBindDialog<BaseDialogCommonConfirmBinding>().apply {
-            setLayoutRes(R.layout.base_dialog_common_confirm)
+            setLayoutId(R.layout.base_dialog_common_confirm)
             setDialogConfig { dialog -> createLogoutDialog(dialog, this) }
         }.show(this)
     }
@@ -45,7 +45,7 @@ class AccountManageFragment : BaseVMFragment<FragmentBaseAccountManageBinding, A
         // The layout calls page methods such as the dialog openers through this binding variable.
         binding.page = this
         binding.viewModel = viewModel
-        topBar?.u(getString(R.string.title_account))
+        topBar?.setTitle(getString(R.string.title_account))
         topBar?.setBackgroundColor(Color.parseColor("#FFFFFF"))
     }
 }

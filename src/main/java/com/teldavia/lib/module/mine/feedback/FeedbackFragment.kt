@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import com.teldavia.base.arch.BaseVMFragment
-import com.teldavia.base.util.PageNavigator
+import com.teldavia.base.util.Router
 import com.teldavia.lib.R
 import com.teldavia.lib.databinding.FragmentBaseFeedbackBinding
 import log.JsonLogger
@@ -19,15 +19,11 @@ class FeedbackFragment : BaseVMFragment<FragmentBaseFeedbackBinding, FeedbackVie
 
 		// Navigates to the feedback page
 		fun start(any: Any) {
-			PageNavigator.with(any).open(FeedbackFragment::class.java)
+			Router.from(any).open(FeedbackFragment::class.java)
 		}
 	}
 
-	private val viewModel: FeedbackViewModel by viewModel()
-
-	override fun provideViewModel(): FeedbackViewModel {
-		return viewModel
-	}
+	override val viewModel: FeedbackViewModel by viewModel()
 
 	override fun onSubmitSuccess() {
 		ToastHelper.showForFragment(this, "提交成功，感谢您的反馈~")
@@ -43,19 +39,19 @@ class FeedbackFragment : BaseVMFragment<FragmentBaseFeedbackBinding, FeedbackVie
 	override fun initView(view: View, savedInstanceState: Bundle?) {
 		super.initView(view, savedInstanceState)
 
-		ActivityInitializer.apply(activity)
-		binding().setLifecycleOwner(this)
-		binding().setPage(this)
+		ActivityInitializer.setup(activity)
+		binding.setLifecycleOwner(this)
+		binding.setPage(this)
 		// The view model is bound before the callback is set, but submit can only run from the
 		// page after init, so both are in place first.
-		binding().setViewModel(provideViewModel())
+		binding.setViewModel(viewModel)
 		// Without this the view model's result callbacks go nowhere and the page neither closes
 		// nor reports failure.
-		provideViewModel().setViewModelAction(this)
+		viewModel.setViewModelAction(this)
 
 		// topBar may be null, in which case the title and colour are skipped.
-		topBar()?.u(getString(R.string.title_feedback))
-		topBar()?.setBackgroundColor(Color.parseColor("#FFFFFF"))
+		topBar?.setTitle(getString(R.string.title_feedback))
+		topBar?.setBackgroundColor(Color.parseColor("#FFFFFF"))
 	}
 
 }

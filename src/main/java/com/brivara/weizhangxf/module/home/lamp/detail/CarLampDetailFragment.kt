@@ -1,11 +1,11 @@
 package com.brivara.weizhangxf.module.home.lamp.detail
 
 import android.os.Bundle
-import com.teldavia.base.util.FragmentStarter
+import com.teldavia.base.util.Router
 import com.brivara.weizhangxf.databinding.FragmentCarLampDetailBinding
 import com.brivara.weizhangxf.module.base.MYBaseFragment
-import f6.b
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 /**
  * Shows one LampBean passed in the fragment arguments; the screen only displays it and closes its
@@ -15,9 +15,7 @@ class CarLampDetailFragment :
     MYBaseFragment<FragmentCarLampDetailBinding, CarLampDetailViewModel>() {
 
     // The fragment arguments are handed to the view model as its Bundle parameter
-    private val viewModel by viewModel<CarLampDetailViewModel> { b(arguments) }
-
-    override fun getViewModel(): CarLampDetailViewModel = viewModel
+    override val viewModel by viewModel<CarLampDetailViewModel> { parametersOf(arguments) }
 
     /**
      * Callers build the Bundle themselves, so it must carry the keys the view model reads.
@@ -27,7 +25,7 @@ class CarLampDetailFragment :
             any: Any,
             bundle: Bundle
         ) {
-            FragmentStarter.Companion.from(any).bundle(bundle).start(CarLampDetailFragment::class.java)
+            Router.from(any).bundle(bundle).open(CarLampDetailFragment::class.java)
         }
     }
 
@@ -37,14 +35,14 @@ class CarLampDetailFragment :
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding().apply {
+        binding.apply {
             lifecycleOwner = this@CarLampDetailFragment
             page = this@CarLampDetailFragment
-            viewModel = this@CarLampDetailFragment.getViewModel()
+            viewModel = this@CarLampDetailFragment.viewModel
         }
 
         // Back in the header finishes the whole activity, not just this fragment.
-        binding().headerLayout.setOnLeftImageViewClickListener {
+        binding.headerLayout.setOnLeftImageViewClickListener {
             closeActivity()
         }
 

@@ -1,0 +1,4 @@
+package event
+
+/** Posted on EventBus after a successful login. */
+class LoginSuccessEvent

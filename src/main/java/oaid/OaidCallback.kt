@@ -1,0 +1,7 @@
+package oaid
+
+interface OaidCallback {
+    fun onOAIDGetComplete(result: String?)
+
+    fun onOAIDGetError(error: Exception?)
+}
