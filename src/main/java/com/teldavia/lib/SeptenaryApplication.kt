@@ -1,11 +1,13 @@
 package com.teldavia.lib
 
 import android.app.Application
+import com.teldavia.lib.data.bean.AdOptionInfo
 import com.teldavia.lib.data.bean.StoreType
 import com.teldavia.lib.utils.MYConfig
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.async
 
 /**
  * Application base of the library: names the store the app is published in, and at start puts the
@@ -14,9 +16,13 @@ import kotlinx.coroutines.launch
 abstract class SeptenaryApplication : Application() {
     abstract val storeType: StoreType?
 
+    /** This launch's reload of the remote config from the backend. */
+    lateinit var configLoad: Deferred<AdOptionInfo?>
+        private set
+
     override fun onCreate() {
         super.onCreate()
         MYConfig.instance.restore(this)
-        GlobalScope.launch(Dispatchers.Main) { MYConfig.instance.load() }
+        configLoad = GlobalScope.async(Dispatchers.Main) { MYConfig.instance.load() }
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import com.teldavia.base.arch.BaseVMActivity
 import com.teldavia.base.arch.BaseViewModel
+import com.teldavia.lib.SeptenaryApplication
 import com.teldavia.lib.utils.MYConfig
 import kotlinx.coroutines.launch
 
@@ -14,12 +15,12 @@ abstract class MYBaseMainActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVM
 
     /**
      * Interstitial shown when the app opens; [block] runs when it closes, or at once without an ad id.
-     * On a first launch no config is kept yet, so the ad id is looked up once the config is loaded.
+     * On a first launch no config is kept yet, so the ad id is looked up once the app's load of it ends.
      */
     fun showLaunchInterstitialAd(placement: String, block: () -> Unit) {
         if (MYConfig.instance.config != null) showPlacementAd(this, placement, false, block)
         else lifecycleScope.launch {
-            MYConfig.instance.load()
+            (application as SeptenaryApplication).configLoad.await()
             showPlacementAd(this@MYBaseMainActivity, placement, false, block)
         }
     }
