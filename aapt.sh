@@ -65,7 +65,7 @@ run_aapt() {
     -F "$T/app.ap_" -J "$T/aapt/java" --output-text-symbols "$T/aapt" 2>&1 \
     | { grep -v -e 'is beyond type entryCount' -e 'entry count inconsistent' || true; }
 }
-run_aapt
+run_aapt   # ($T/aapt/java holds aapt's R for the app package: unused, the app keeps its own hand-written R.java)
 bash "$B/r2public.sh" "$B/src/main/java/${APP_PKG//.//}/R.java" "$T/aapt/R.txt" > "$T/res/values/public.xml"
 run_aapt
 # library R classes: the names a library declares (its R.txt), the ids of the final table ($T/aapt/R.txt)
