@@ -7,12 +7,12 @@ import java.util.Locale
  */
 object a {
 
-    // Optional province abbreviation, then the city letter and five letters/digits (last may be 挂/学/警/港/澳).
-    private val plate = Regex("^[京津沪渝冀豫云辽黑湘皖鲁新苏浙赣鄂桂甘晋蒙陕吉闽贵粤青藏川宁琼]?[A-Z][A-HJ-NP-Z0-9]{4}[A-HJ-NP-Z0-9挂学警港澳]$")
+    // Province abbreviation, then the city letter and five letters/digits (last may be 挂/学/警/港/澳).
+    private val plate = Regex("^[京津沪渝冀豫云辽黑湘皖鲁新苏浙赣鄂桂甘晋蒙陕吉闽贵粤青藏川宁琼][A-Z][A-HJ-NP-Z0-9]{4}[A-HJ-NP-Z0-9挂学警港澳]$")
 
     /** True when [s] is null or empty. */
     fun b(s: String?): Boolean = s == null || s.isEmpty()
 
-    /** True when [s] is an ordinary plate number, with or without its province abbreviation. */
+    /** True when [s] is an ordinary plate number with its province abbreviation. */
     fun a(s: String?): Boolean = s != null && plate.matches(s.uppercase(Locale.ROOT))
 }

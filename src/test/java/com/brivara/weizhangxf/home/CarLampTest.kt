@@ -39,4 +39,15 @@ class CarLampTest : HomeTestBase() {
         tap(detail, R.id.titleLeftView)
         assertTrue(detail.isFinishing)
     }
+
+    @Test
+    fun batteryAndFuelLampsDescribeThemselves() {
+        val grid = openGrid()
+        for ((position, word) in listOf(4 to "电瓶", 6 to "燃油")) {
+            grid.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+            idle()
+            val content = text(follow(), R.id.tv_content)
+            assertTrue(content, content.contains(word))
+        }
+    }
 }

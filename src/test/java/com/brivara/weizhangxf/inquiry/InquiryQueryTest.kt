@@ -92,6 +92,11 @@ class InquiryQueryTest : AppTest() {
         assertEquals("B驾驶拼装的汽车上道路行驶的", text(result, R.id.tv_traffic_desc))
         result.findViewById<View>(R.id.titleLeftView).performClick()
         assertTrue(result.isFinishing)
+
+        edit.setText("1002A")
+        tap(codes, "查询")
+        tap(dialogRoot(), "立即解锁")
+        assertEquals("1000元", text(follow(), R.id.tv_money))
     }
 
     @Test

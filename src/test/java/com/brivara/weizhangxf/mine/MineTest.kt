@@ -65,13 +65,14 @@ class MineTest : AppTest() {
     }
 
     @Test
-    fun updateFlagInTheConfigTurnsLoadingOn() {
+    fun updateFlagInTheConfigSetsHasUpdateNotLoading() {
         val config = File.createTempFile("config", ".json")
         config.writeText(File("stubs/backend/config.json").readText().replace("\"versionStatus\": 0", "\"versionStatus\": 1"))
         System.setProperty("backend.config", config.path)
         try {
             val mine = openMine()
-            waitFor { mine.viewModel.loading.value == true }
+            waitFor { mine.viewModel.hasUpdate.value == true }
+            assertEquals(false, mine.viewModel.loading.value)
         } finally {
             System.clearProperty("backend.config")
         }

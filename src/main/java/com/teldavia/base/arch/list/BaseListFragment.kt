@@ -207,12 +207,12 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
         }
 
         // DATA OBSERVERS
-        viewModel.listLiveData().observe(this) {
+        viewModel.listLiveData().observe(viewLifecycleOwner) {
             // A fresh copy is submitted each time, so the adapter's differ compares against a
             // separate list object.
             submitList2(it.toMutableList())
         }
-        viewModel.refreshingLiveData().observe(this) { refreshing ->
+        viewModel.refreshingLiveData().observe(viewLifecycleOwner) { refreshing ->
             refreshing?.let {
                 swipeRefreshLayout?.isRefreshing = it
             }

@@ -14,8 +14,9 @@ open class SeptenaryMineViewModel(app: Application) : SeptenaryViewModel(app) {
     /**
      * Seeded with the stored login response so the page has data before the first refresh.
      */
-    private val userInfo = MutableLiveData(SdkManager.getLoginResp(app))
+    val userInfo = MutableLiveData(SdkManager.getLoginResp(app))
     val loading = MutableLiveData(false)
+    val hasUpdate = MutableLiveData(false)
 
     // Falls back to the application's store type when none is given.
     open fun getContactEmail(storeType: StoreType? = null): String {
@@ -36,7 +37,7 @@ open class SeptenaryMineViewModel(app: Application) : SeptenaryViewModel(app) {
      */
     init {
         launchAsync { SdkManager.hasUpdate() }.onResult {
-            loading.value = it ?: false
+            hasUpdate.value = it ?: false
         }
     }
 }

@@ -142,7 +142,7 @@ class AccidentLiabilityDeterminationFragment :
             // used here on every switch.
             binding.imgExample.setBackgroundDrawable(resources.getDrawable(R.drawable.shigu_2))
             if (analyzed) {
-                binding.tvContent.text = example1Text
+                binding.tvContent.text = example2Text
 
             }
         } else if (exampleIndex == 2) {
@@ -153,7 +153,7 @@ class AccidentLiabilityDeterminationFragment :
 
             binding.imgExample.setBackgroundDrawable(resources.getDrawable(R.drawable.shigu_1))
             if (analyzed) {
-                binding.tvContent.text = example2Text
+                binding.tvContent.text = example1Text
 
             }
         } else if (exampleIndex == 3) {
@@ -164,7 +164,7 @@ class AccidentLiabilityDeterminationFragment :
 
             binding.imgExample.setBackgroundDrawable(resources.getDrawable(R.drawable.shigu_2))
             if (analyzed) {
-                binding.tvContent.text = example3Text
+                binding.tvContent.text = example2Text
 
             }
         } else if (exampleIndex == 4) {
@@ -175,7 +175,7 @@ class AccidentLiabilityDeterminationFragment :
 
             binding.imgExample.setBackgroundDrawable(resources.getDrawable(R.drawable.shigu_3))
             if (analyzed) {
-                binding.tvContent.text = example4Text
+                binding.tvContent.text = example3Text
 
             }
         } else if (exampleIndex == 5) {
@@ -186,7 +186,7 @@ class AccidentLiabilityDeterminationFragment :
 
             binding.imgExample.setBackgroundDrawable(resources.getDrawable(R.drawable.shigu_4))
             if (analyzed) {
-                binding.tvContent.text = example5Text
+                binding.tvContent.text = example4Text
 
             }
         }
@@ -208,7 +208,7 @@ class AccidentLiabilityDeterminationFragment :
 
             binding.imgExample.setBackgroundDrawable(resources.getDrawable(R.drawable.shigu_2))
             if (analyzed) {
-                binding.tvContent.text = example1Text
+                binding.tvContent.text = example2Text
 
             }
         } else if (exampleIndex == 2) {
@@ -219,7 +219,7 @@ class AccidentLiabilityDeterminationFragment :
 
             binding.imgExample.setBackgroundDrawable(resources.getDrawable(R.drawable.shigu_3))
             if (analyzed) {
-                binding.tvContent.text = example2Text
+                binding.tvContent.text = example3Text
 
             }
         } else if (exampleIndex == 3) {
@@ -230,7 +230,7 @@ class AccidentLiabilityDeterminationFragment :
 
             binding.imgExample.setBackgroundDrawable(resources.getDrawable(R.drawable.shigu_4))
             if (analyzed) {
-                binding.tvContent.text = example3Text
+                binding.tvContent.text = example4Text
 
             }
         } else if (exampleIndex == 4) {
@@ -241,7 +241,7 @@ class AccidentLiabilityDeterminationFragment :
 
             binding.imgExample.setBackgroundDrawable(resources.getDrawable(R.drawable.shigu_5))
             if (analyzed) {
-                binding.tvContent.text = example4Text
+                binding.tvContent.text = example5Text
             }
             // This must stay after the VISIBLE line above: at example 5 the next arrow ends up
             // hidden.

@@ -133,9 +133,7 @@ object InquiryData {
         violationList.add(ViolationDataBean("2002", "1000", "0", "非机动车违反交通管制的规定强行通行，不听劝阻的"))
         violationList.add(ViolationDataBean("1001A", "1000", "0", "A驾驶拼装的非汽车类机动车上道路行驶的"))
         violationList.add(ViolationDataBean("1001B", "1500", "0", "B驾驶拼装的汽车上道路行驶的"))
-        // The second field here is "10000". It is the largest value in the table, so any
-        // fixed-width display or numeric parse of this field must accept at least five digits.
-        violationList.add(ViolationDataBean("1002A", "10000", "0", "A驾驶已达报废标准的非汽车类机动车上道路行驶的"))
+        violationList.add(ViolationDataBean("1002A", "1000", "0", "A驾驶已达报废标准的非汽车类机动车上道路行驶的"))
         violationList.add(ViolationDataBean("1002B", "1500", "0", "B驾驶已达报废标准的汽车上道路行驶的"))
         // Both of the 1003 rows and 1004 carry "0" in the second and third fields.
         violationList.add(ViolationDataBean("1003A", "0", "0", "造成交通事故后逃逸，构成犯罪的，持有机动车驾驶证"))
@@ -187,26 +185,6 @@ object InquiryData {
         violationList.add(ViolationDataBean("5020", "1500", "0", "故意移动交通设施，造成危害后果，尚不构成犯罪的"))
         violationList.add(ViolationDataBean("5021", "1500", "0", "故意涂改交通设施，造成危害后果，尚不构成犯罪的"))
         violationList.add(ViolationDataBean("5022", "2000", "0", "非法拦载机动车，不听劝阻，造成交通严重阻塞、较大财产损失的"))
-        violationList.add(ViolationDataBean("5023", "2000", "0", "非法扣留机动车辆，不听劝阻，造成交通严重阻塞、较大财产损失的"))
-        violationList.add(
-            ViolationDataBean(
-                "5024",
-                "1000",
-                "0",
-                "道路两侧及隔离带上种植物或设置广告牌、管线等，遮挡路灯、交通信号灯、交通标志，妨碍安全视距拒不排除障碍的"
-            )
-        )
-        violationList.add(
-            ViolationDataBean(
-                "5025",
-                "1000",
-                "0",
-                "道路两侧及隔离带上种植物或设置广告牌、管线等，遮挡路灯、交通信号灯、交通标志，妨碍安全视距"
-            )
-        )
-        // From here, the rows for "5023", "5024" and "5025" appear a second time with identical
-        // fields. A lookup by code returns whichever row it meets first, and a count of rows is
-        // larger than the count of distinct codes.
         violationList.add(ViolationDataBean("5023", "2000", "0", "非法扣留机动车辆，不听劝阻，造成交通严重阻塞、较大财产损失的"))
         violationList.add(
             ViolationDataBean(
@@ -724,8 +702,8 @@ object InquiryData {
             )
         )
         violationList.add(ViolationDataBean("4303", "200", "3", "高速公路上车辆发生故障或交通事故后，不按规定设置警告标志的"))
-        // The list is returned without de-duplication or sorting. Callers get the rows in exactly
-        // the order they were added, including the repeated codes.
+        // The list is returned without sorting. Callers get the rows in exactly the order they
+        // were added.
         return violationList
     }
 

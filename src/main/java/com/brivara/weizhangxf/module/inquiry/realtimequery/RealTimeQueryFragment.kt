@@ -54,6 +54,7 @@ class RealTimeQueryFragment : MYBaseFragment<FragmentRealtimeQueryBinding, RealT
                     object:CommonAdapter<FromCityBean>(ListHelper.createSimpleItemCallback(), BR.viewModel, itemClickListener = object: ItemClickListener<FromCityBean>{
                         override fun onItemClick(view: View, data: FromCityBean, position: Int) {
                             viewModel.abbreviation.value = data.name
+                            provinceCode = data.name
                             dialog?.dismiss()
                         }
                     }){
