@@ -9,13 +9,13 @@ import com.teldavia.lib.module.dialog.bindDialog
 import com.teldavia.log.BR
 import com.brivara.weizhangxf.R
 import com.brivara.weizhangxf.common.ListHelper
+import com.brivara.weizhangxf.common.TextCheck
 import com.brivara.weizhangxf.data.adapter.UnlockVideoDialogHelper
 import com.brivara.weizhangxf.data.bean.FromCityBean
 import com.brivara.weizhangxf.databinding.DialogSelectFromCityBinding
 import com.brivara.weizhangxf.databinding.FragmentRealtimeQueryBinding
 import com.brivara.weizhangxf.module.base.MYBaseFragment
 import com.brivara.weizhangxf.module.inquiry.codequery.InquiryData
-import j5.a
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
@@ -72,7 +72,7 @@ class RealTimeQueryFragment : MYBaseFragment<FragmentRealtimeQueryBinding, RealT
      */
     fun onClickQuery(view: View) {
         val carNum = viewModel.carNumber.value
-        if (!a.b(carNum)) {
+        if (!TextCheck.isEmpty(carNum)) {
             if (viewModel.newEnergy.value == true && carNum?.length != 7) {
                 ToastHelper.show(this, "请输入正确的新能源车牌号查询！")
                 return
@@ -95,7 +95,7 @@ class RealTimeQueryFragment : MYBaseFragment<FragmentRealtimeQueryBinding, RealT
 
     // 普通车牌需通过校验，新能源车牌直接查询
     private fun query(editCarNumber: String) {
-        if (viewModel.newEnergy.value == false && a.a(provinceCode + editCarNumber) || viewModel.newEnergy.value == true) {
+        if (viewModel.newEnergy.value == false && TextCheck.isPlateNumber(provinceCode + editCarNumber) || viewModel.newEnergy.value == true) {
             TrafficQueryResultFragment.start(requireContext())
         } else {
             ToastHelper.show(this, "")
