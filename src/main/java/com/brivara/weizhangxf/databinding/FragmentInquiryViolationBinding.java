@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
+import com.brivara.weizhangxf.R;
 import com.brivara.weizhangxf.module.inquiry.InquiryViolationFragment;
 import com.brivara.weizhangxf.module.inquiry.InquiryViolationViewModel;
 
@@ -66,14 +67,14 @@ public abstract class FragmentInquiryViolationBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The integer is the layout resource this binding is built from. Every inflate and bind path
     // uses the same value, because the cast to this type depends on it.
-    return (FragmentInquiryViolationBinding)inflateInternal(inflater, 2131427403, root, attachToRoot, component);
+    return (FragmentInquiryViolationBinding)inflateInternal(inflater, R.layout.fragment_inquiry_violation, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentInquiryViolationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentInquiryViolationBinding)inflateInternal(inflater, 2131427403, null, false, component);
+    return (FragmentInquiryViolationBinding)inflateInternal(inflater, R.layout.fragment_inquiry_violation, null, false, component);
   }
 
   /**
@@ -86,6 +87,6 @@ public abstract class FragmentInquiryViolationBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentInquiryViolationBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentInquiryViolationBinding)bind(component, view, 2131427403);
+    return (FragmentInquiryViolationBinding)bind(component, view, R.layout.fragment_inquiry_violation);
   }
 }

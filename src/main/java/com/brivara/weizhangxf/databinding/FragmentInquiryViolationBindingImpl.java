@@ -54,7 +54,7 @@ public class FragmentInquiryViolationBindingImpl extends FragmentInquiryViolatio
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentInquiryViolationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // There are 2 observed local fields: 0 is oShowTransgress and 1 is oPgaeIndex. These
+        // There are 2 observed local fields: 0 is realTimeEnabled and 1 is position. These
         // numbers must match the updateLiveDataRegistration ids and the onFieldChange cases.
         super(bindingComponent, root, 2
             , (androidx.viewpager.widget.ViewPager) bindings[6]
@@ -141,13 +141,13 @@ public class FragmentInquiryViolationBindingImpl extends FragmentInquiryViolatio
         // Returns true only when a rebind is needed. Unknown field ids return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelOShowTransgress((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelRealTimeEnabled((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelOPgaeIndex((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelPosition((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelOShowTransgress(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelOShowTransgress, int fieldId) {
+    private boolean onChangeViewModelRealTimeEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelRealTimeEnabled, int fieldId) {
         // A fieldId of 0 means the LiveData value itself changed.
         if (fieldId == 0) {
             synchronized(this) {
@@ -157,7 +157,7 @@ public class FragmentInquiryViolationBindingImpl extends FragmentInquiryViolatio
         }
         return false;
     }
-    private boolean onChangeViewModelOPgaeIndex(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelOPgaeIndex, int fieldId) {
+    private boolean onChangeViewModelPosition(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelPosition, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -174,16 +174,16 @@ public class FragmentInquiryViolationBindingImpl extends FragmentInquiryViolatio
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.LiveData<java.lang.Integer> viewModelOPgaeIndex = null;
-        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelOShowTransgress = null;
-        int viewModelOPgaeIndexGet = 0;
-        boolean viewModelOPgaeIndexInt0 = false;
-        boolean viewModelOPgaeIndexInt1 = false;
-        boolean viewModelOShowTransgressGet = false;
-        boolean viewModelOShowTransgressVisible = false;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewModelPosition = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelRealTimeEnabled = null;
+        int viewModelPositionGet = 0;
+        boolean viewModelPositionInt0 = false;
+        boolean viewModelPositionInt1 = false;
+        boolean viewModelRealTimeEnabledGet = false;
+        boolean viewModelRealTimeEnabledVisible = false;
         com.brivara.weizhangxf.module.inquiry.InquiryViolationViewModel viewModel = mViewModel;
 
-        // 0x19 is oShowTransgress (0x1), viewModel (0x8) and full rebind (0x10). This step picks
+        // 0x19 is realTimeEnabled (0x1), viewModel (0x8) and full rebind (0x10). This step picks
         // the switch-on bit 0x40 or the switch-off bit 0x20 for the current pass only.
         if ((dirtyFlags & 0x19L) != 0) {
             // the transgress entry is only read while the feature switch is on
@@ -195,23 +195,23 @@ public class FragmentInquiryViolationBindingImpl extends FragmentInquiryViolatio
             }
         }
 
-        // 0x1a is oPgaeIndex (0x2), viewModel (0x8) and full rebind (0x10).
+        // 0x1a is position (0x2), viewModel (0x8) and full rebind (0x10).
         if ((dirtyFlags & 0x1aL) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.oPgaeIndex
-                    viewModelOPgaeIndex = viewModel.getPosition();
+                    // read viewModel.position
+                    viewModelPosition = viewModel.getPosition();
                 }
                 // Registration happens even when the LiveData is null. Passing null unregisters
                 // the previous LiveData, so a replaced view model stops triggering rebinds.
-                updateLiveDataRegistration(1, viewModelOPgaeIndex);
+                updateLiveDataRegistration(1, viewModelPosition);
 
-                // read viewModel.oPgaeIndex.get()
-                viewModelOPgaeIndexGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelOPgaeIndex != null ? viewModelOPgaeIndex.getValue() : null);
-                // read viewModel.oPgaeIndex.get() == 1
-                viewModelOPgaeIndexInt1 = viewModelOPgaeIndexGet == 1;
-                // read viewModel.oPgaeIndex.get() == 0
-                viewModelOPgaeIndexInt0 = viewModelOPgaeIndexGet == 0;
+                // read viewModel.position.getValue()
+                viewModelPositionGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelPosition != null ? viewModelPosition.getValue() : null);
+                // read viewModel.position.getValue() == 1
+                viewModelPositionInt1 = viewModelPositionGet == 1;
+                // read viewModel.position.getValue() == 0
+                viewModelPositionInt0 = viewModelPositionGet == 0;
         }
 
         // The LiveData is observed only while the switch is on. When the switch is off, it stays
@@ -219,30 +219,30 @@ public class FragmentInquiryViolationBindingImpl extends FragmentInquiryViolatio
         if ((dirtyFlags & 0x40L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.oShowTransgress
-                    viewModelOShowTransgress = viewModel.getRealTimeEnabled();
+                    // read viewModel.realTimeEnabled
+                    viewModelRealTimeEnabled = viewModel.getRealTimeEnabled();
                 }
-                updateLiveDataRegistration(0, viewModelOShowTransgress);
+                updateLiveDataRegistration(0, viewModelRealTimeEnabled);
 
-                // read viewModel.oShowTransgress.get()
-                viewModelOShowTransgressGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelOShowTransgress != null ? viewModelOShowTransgress.getValue() : null);
+                // read viewModel.realTimeEnabled.getValue()
+                viewModelRealTimeEnabledGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelRealTimeEnabled != null ? viewModelRealTimeEnabled.getValue() : null);
         }
 
         if ((dirtyFlags & 0x19L) != 0) {
             // The switch is checked again here, so mboundView1 stays hidden whenever the switch is
             // off, whatever the LiveData holds.
-            viewModelOShowTransgressVisible = com.teldavia.lib.utils.MYConfig.Companion.getInstance().isEnabled("select_transgress_status") && viewModelOShowTransgressGet;
+            viewModelRealTimeEnabledVisible = com.teldavia.lib.utils.MYConfig.Companion.getInstance().isEnabled("select_transgress_status") && viewModelRealTimeEnabledGet;
 
-            ClickBindingAdapter.setVisible(this.mboundView1, viewModelOShowTransgressVisible, null, null, null);
+            ClickBindingAdapter.setVisible(this.mboundView1, viewModelRealTimeEnabledVisible, null, null, null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // Index 1 shows mboundView2 and mboundView3, and index 0 shows mboundView4 and
             // mboundView5. Any other index hides all four.
-            ClickBindingAdapter.setVisible(this.mboundView2, viewModelOPgaeIndexInt1, null, null, null);
-            ClickBindingAdapter.setVisible(this.mboundView3, viewModelOPgaeIndexInt1, null, null, null);
-            ClickBindingAdapter.setVisible(this.mboundView4, viewModelOPgaeIndexInt0, null, null, null);
-            ClickBindingAdapter.setVisible(this.mboundView5, viewModelOPgaeIndexInt0, null, null, null);
+            ClickBindingAdapter.setVisible(this.mboundView2, viewModelPositionInt1, null, null, null);
+            ClickBindingAdapter.setVisible(this.mboundView3, viewModelPositionInt1, null, null, null);
+            ClickBindingAdapter.setVisible(this.mboundView4, viewModelPositionInt0, null, null, null);
+            ClickBindingAdapter.setVisible(this.mboundView5, viewModelPositionInt0, null, null, null);
         }
         // Listeners are attached only on a full rebind. They read mPage at click time.
         if ((dirtyFlags & 0x10L) != 0) {
@@ -315,8 +315,8 @@ public class FragmentInquiryViolationBindingImpl extends FragmentInquiryViolatio
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.oShowTransgress
-        flag 1 (0x2L): viewModel.oPgaeIndex
+        flag 0 (0x1L): viewModel.realTimeEnabled
+        flag 1 (0x2L): viewModel.position
         flag 2 (0x4L): page
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): full rebind

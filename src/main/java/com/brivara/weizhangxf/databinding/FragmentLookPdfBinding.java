@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.brivara.weizhangxf.R;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.brivara.weizhangxf.module.home.pdf.LookPdfFragment;
 import com.brivara.weizhangxf.module.home.pdf.LookPdfViewModel;
@@ -75,14 +76,14 @@ public abstract class FragmentLookPdfBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The integer is the layout resource for this binding. All inflate and bind paths share it,
     // because the cast to this type depends on it.
-    return (FragmentLookPdfBinding)inflateInternal(inflater, 2131427404, root, attachToRoot, component);
+    return (FragmentLookPdfBinding)inflateInternal(inflater, R.layout.fragment_look_pdf, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentLookPdfBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentLookPdfBinding)inflateInternal(inflater, 2131427404, null, false, component);
+    return (FragmentLookPdfBinding)inflateInternal(inflater, R.layout.fragment_look_pdf, null, false, component);
   }
 
   /**
@@ -94,6 +95,6 @@ public abstract class FragmentLookPdfBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentLookPdfBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentLookPdfBinding)bind(component, view, 2131427404);
+    return (FragmentLookPdfBinding)bind(component, view, R.layout.fragment_look_pdf);
   }
 }

@@ -33,12 +33,12 @@ public class FragmentRealtimeQueryBindingImpl extends FragmentRealtimeQueryBindi
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
-    private OnClickListenerImpl mPageOnClickNewEnergyStatusAndroidViewViewOnClickListener;
+    private OnClickListenerImpl mPageOnToggleNewEnergyAndroidViewViewOnClickListener;
     /**
      * Each listener object is cached and reused across rebinds, so a new page only swaps its
      * target instead of allocating.
      */
-    private OnClickListenerImpl1 mPageOnClickSelectTrafficAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mPageOnClickQueryAndroidViewViewOnClickListener;
     private OnClickListenerImpl2 mPageOnClickSelectAbbreviationAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener editCarNumandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
@@ -50,9 +50,9 @@ public class FragmentRealtimeQueryBindingImpl extends FragmentRealtimeQueryBindi
             java.lang.String editCarNumText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editCarNum);
             com.brivara.weizhangxf.module.inquiry.realtimequery.RealTimeQueryViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOEditCarNum = viewModel.getCarNumber();
-                if (viewModelOEditCarNum != null) {
-                    viewModelOEditCarNum.setValue(editCarNumText);
+                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCarNumber = viewModel.getCarNumber();
+                if (viewModelCarNumber != null) {
+                    viewModelCarNumber.setValue(editCarNumText);
                 }
             }
         }
@@ -149,15 +149,15 @@ public class FragmentRealtimeQueryBindingImpl extends FragmentRealtimeQueryBindi
         // executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelOEditCarNum((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelCarNumber((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelOSelectCityName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelAbbreviation((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelOIsNewEnergyCar((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelNewEnergy((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelOEditCarNum(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOEditCarNum, int fieldId) {
+    private boolean onChangeViewModelCarNumber(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCarNumber, int fieldId) {
         // Only a whole-value change (BR._all) marks the field dirty; other field ids return false
         // and trigger no rebind.
         if (fieldId == com.teldavia.log.BR._all) {
@@ -168,7 +168,7 @@ public class FragmentRealtimeQueryBindingImpl extends FragmentRealtimeQueryBindi
         }
         return false;
     }
-    private boolean onChangeViewModelOSelectCityName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOSelectCityName, int fieldId) {
+    private boolean onChangeViewModelAbbreviation(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAbbreviation, int fieldId) {
         if (fieldId == com.teldavia.log.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -177,7 +177,7 @@ public class FragmentRealtimeQueryBindingImpl extends FragmentRealtimeQueryBindi
         }
         return false;
     }
-    private boolean onChangeViewModelOIsNewEnergyCar(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelOIsNewEnergyCar, int fieldId) {
+    private boolean onChangeViewModelNewEnergy(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelNewEnergy, int fieldId) {
         if (fieldId == com.teldavia.log.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -196,19 +196,19 @@ public class FragmentRealtimeQueryBindingImpl extends FragmentRealtimeQueryBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelOSelectCityNameGetValue = null;
+        java.lang.String viewModelAbbreviationGetValue = null;
         com.brivara.weizhangxf.module.inquiry.realtimequery.RealTimeQueryFragment Page = mPage;
         com.brivara.weizhangxf.module.inquiry.realtimequery.RealTimeQueryViewModel viewModel = mViewModel;
-        android.graphics.drawable.Drawable viewModelIsNewEnergyCarTvNewEnergyStatusAndroidDrawableR1654675 = null;
-        java.lang.String viewModelEditCarNumGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOEditCarNum = null;
-        int viewModelIsNewEnergyCarTvNewEnergyStatusAndroidColorColorWhiteColorColorBaseLine = 0;
-        boolean viewModelIsNewEnergyCar = false;
-        java.lang.Boolean viewModelOIsNewEnergyCarGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelOIsNewEnergyCar = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOSelectCityName = null;
-        OnClickListenerImpl pageOnClickNewEnergyStatusAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl1 pageOnClickSelectTrafficAndroidViewViewOnClickListener = null;
+        android.graphics.drawable.Drawable viewModelNewEnergyGetTvNewEnergyStatusAndroidDrawableR1654675 = null;
+        java.lang.String viewModelCarNumberGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCarNumber = null;
+        int viewModelNewEnergyGetTvNewEnergyStatusAndroidColorColorWhiteColorColorBaseLine = 0;
+        boolean viewModelNewEnergyGet = false;
+        java.lang.Boolean viewModelNewEnergyGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelNewEnergy = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAbbreviation = null;
+        OnClickListenerImpl pageOnToggleNewEnergyAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl1 pageOnClickQueryAndroidViewViewOnClickListener = null;
         OnClickListenerImpl2 pageOnClickSelectAbbreviationAndroidViewViewOnClickListener = null;
 
         // 0x28 = page (0x8) or full rebind (0x20); with a null page all three listeners stay null
@@ -216,16 +216,16 @@ public class FragmentRealtimeQueryBindingImpl extends FragmentRealtimeQueryBindi
         if ((dirtyFlags & 0x28L) != 0) {
 
                 if (Page != null) {
-                    // read page::onClickNewEnergyStatus
-                    if (mPageOnClickNewEnergyStatusAndroidViewViewOnClickListener == null) {
-                        mPageOnClickNewEnergyStatusAndroidViewViewOnClickListener = new OnClickListenerImpl();
+                    // read page::onToggleNewEnergy
+                    if (mPageOnToggleNewEnergyAndroidViewViewOnClickListener == null) {
+                        mPageOnToggleNewEnergyAndroidViewViewOnClickListener = new OnClickListenerImpl();
                     }
-                    pageOnClickNewEnergyStatusAndroidViewViewOnClickListener = mPageOnClickNewEnergyStatusAndroidViewViewOnClickListener.setValue(Page);
-                    // read page::onClickSelectTraffic
-                    if (mPageOnClickSelectTrafficAndroidViewViewOnClickListener == null) {
-                        mPageOnClickSelectTrafficAndroidViewViewOnClickListener = new OnClickListenerImpl1();
+                    pageOnToggleNewEnergyAndroidViewViewOnClickListener = mPageOnToggleNewEnergyAndroidViewViewOnClickListener.setValue(Page);
+                    // read page::onClickQuery
+                    if (mPageOnClickQueryAndroidViewViewOnClickListener == null) {
+                        mPageOnClickQueryAndroidViewViewOnClickListener = new OnClickListenerImpl1();
                     }
-                    pageOnClickSelectTrafficAndroidViewViewOnClickListener = mPageOnClickSelectTrafficAndroidViewViewOnClickListener.setValue(Page);
+                    pageOnClickQueryAndroidViewViewOnClickListener = mPageOnClickQueryAndroidViewViewOnClickListener.setValue(Page);
                     // read page::onClickSelectAbbreviation
                     if (mPageOnClickSelectAbbreviationAndroidViewViewOnClickListener == null) {
                         mPageOnClickSelectAbbreviationAndroidViewViewOnClickListener = new OnClickListenerImpl2();
@@ -239,63 +239,63 @@ public class FragmentRealtimeQueryBindingImpl extends FragmentRealtimeQueryBindi
 
 
             if ((dirtyFlags & 0x31L) != 0) {
-                        // read viewModel.oEditCarNum
-                        viewModelOEditCarNum = null;
+                        // read viewModel.carNumber
+                        viewModelCarNumber = null;
                 if (viewModel != null) {
-                    // read viewModel.oEditCarNum
-                    viewModelOEditCarNum = viewModel.getCarNumber();
+                    // read viewModel.carNumber
+                    viewModelCarNumber = viewModel.getCarNumber();
                 }
                 // Registration runs even when the LiveData is null, so the binding stops observing
                 // the old object when the view model goes away.
-                updateLiveDataRegistration(0, viewModelOEditCarNum);
+                updateLiveDataRegistration(0, viewModelCarNumber);
 
 
-                if (viewModelOEditCarNum != null) {
-                    // read viewModel.oEditCarNum.getValue()
-                    viewModelEditCarNumGetValue = viewModelOEditCarNum.getValue();
+                if (viewModelCarNumber != null) {
+                    // read viewModel.carNumber.getValue()
+                    viewModelCarNumberGetValue = viewModelCarNumber.getValue();
                 }
             }
             if ((dirtyFlags & 0x32L) != 0) {
 
-                        // read viewModel.oSelectCityName
-                        viewModelOSelectCityName = null;
+                        // read viewModel.abbreviation
+                        viewModelAbbreviation = null;
                 if (viewModel != null) {
-                    // read viewModel.oSelectCityName
-                    viewModelOSelectCityName = viewModel.getAbbreviation();
+                    // read viewModel.abbreviation
+                    viewModelAbbreviation = viewModel.getAbbreviation();
                 }
-                updateLiveDataRegistration(1, viewModelOSelectCityName);
+                updateLiveDataRegistration(1, viewModelAbbreviation);
 
 
-                if (viewModelOSelectCityName != null) {
-                    // read viewModel.oSelectCityName.getValue()
-                    viewModelOSelectCityNameGetValue = viewModelOSelectCityName.getValue();
+                if (viewModelAbbreviation != null) {
+                    // read viewModel.abbreviation.getValue()
+                    viewModelAbbreviationGetValue = viewModelAbbreviation.getValue();
                 }
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
-                        // read viewModel.oIsNewEnergyCar
-                        viewModelOIsNewEnergyCar = null;
+                        // read viewModel.newEnergy
+                        viewModelNewEnergy = null;
                 if (viewModel != null) {
-                    // read viewModel.oIsNewEnergyCar
-                    viewModelOIsNewEnergyCar = viewModel.getNewEnergy();
+                    // read viewModel.newEnergy
+                    viewModelNewEnergy = viewModel.getNewEnergy();
                 }
-                updateLiveDataRegistration(2, viewModelOIsNewEnergyCar);
+                updateLiveDataRegistration(2, viewModelNewEnergy);
 
 
-                if (viewModelOIsNewEnergyCar != null) {
-                    // read viewModel.oIsNewEnergyCar.getValue()
-                    viewModelOIsNewEnergyCarGetValue = viewModelOIsNewEnergyCar.getValue();
+                if (viewModelNewEnergy != null) {
+                    // read viewModel.newEnergy.getValue()
+                    viewModelNewEnergyGetValue = viewModelNewEnergy.getValue();
                 }
 
 
-                // read viewModel.oIsNewEnergyCar.getValue()
-                viewModelIsNewEnergyCar = androidx.databinding.ViewDataBinding.safeUnbox(viewModelOIsNewEnergyCarGetValue);
+                // read viewModel.newEnergy.getValue()
+                viewModelNewEnergyGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelNewEnergyGetValue);
             // These extra bits are set only on the local copy and record which branch was taken;
             // no later mask in this method tests them.
             if((dirtyFlags & 0x34L) != 0) {
                 // safeUnbox turns a null Boolean into false, so an unset value takes the second
                 // colour and drawable.
-                if(viewModelIsNewEnergyCar) {
+                if(viewModelNewEnergyGet) {
                         dirtyFlags |= 0x80L;
                         dirtyFlags |= 0x200L;
                 }
@@ -306,14 +306,14 @@ public class FragmentRealtimeQueryBindingImpl extends FragmentRealtimeQueryBindi
             }
 
 
-                viewModelIsNewEnergyCarTvNewEnergyStatusAndroidColorColorWhiteColorColorBaseLine = ((viewModelIsNewEnergyCar) ? (getColorFromResource(tvNewEnergyStatus, R.color.white)) : (getColorFromResource(tvNewEnergyStatus, 2131034185)));
-                viewModelIsNewEnergyCarTvNewEnergyStatusAndroidDrawableR1654675 = ((viewModelIsNewEnergyCar) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvNewEnergyStatus.getContext(), 2131165788)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvNewEnergyStatus.getContext(), 2131165789)));
+                viewModelNewEnergyGetTvNewEnergyStatusAndroidColorColorWhiteColorColorBaseLine = ((viewModelNewEnergyGet) ? (getColorFromResource(tvNewEnergyStatus, R.color.white)) : (getColorFromResource(tvNewEnergyStatus, R.color.color_333333)));
+                viewModelNewEnergyGetTvNewEnergyStatusAndroidDrawableR1654675 = ((viewModelNewEnergyGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvNewEnergyStatus.getContext(), R.drawable.shape_new_energy_tag_bg_s)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvNewEnergyStatus.getContext(), R.drawable.shape_new_energy_tag_bg_u)));
             }
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
             // 0x31 = plate LiveData, view model or full rebind.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editCarNum, viewModelEditCarNumGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editCarNum, viewModelCarNumberGetValue);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
@@ -323,19 +323,19 @@ public class FragmentRealtimeQueryBindingImpl extends FragmentRealtimeQueryBindi
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAbbreviation, viewModelOSelectCityNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAbbreviation, viewModelAbbreviationGetValue);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
             ClickBindingAdapter.setOnClick(this.tvAbbreviation, pageOnClickSelectAbbreviationAndroidViewViewOnClickListener, null);
-            ClickBindingAdapter.setOnClick(this.tvFindTraffic, pageOnClickSelectTrafficAndroidViewViewOnClickListener, null);
-            ClickBindingAdapter.setOnClick(this.tvNewEnergyStatus, pageOnClickNewEnergyStatusAndroidViewViewOnClickListener, null);
+            ClickBindingAdapter.setOnClick(this.tvFindTraffic, pageOnClickQueryAndroidViewViewOnClickListener, null);
+            ClickBindingAdapter.setOnClick(this.tvNewEnergyStatus, pageOnToggleNewEnergyAndroidViewViewOnClickListener, null);
         }
         // Background and text colour are set together from the same flag so they never disagree.
         if ((dirtyFlags & 0x34L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvNewEnergyStatus, viewModelIsNewEnergyCarTvNewEnergyStatusAndroidDrawableR1654675);
-            this.tvNewEnergyStatus.setTextColor(viewModelIsNewEnergyCarTvNewEnergyStatusAndroidColorColorWhiteColorColorBaseLine);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvNewEnergyStatus, viewModelNewEnergyGetTvNewEnergyStatusAndroidDrawableR1654675);
+            this.tvNewEnergyStatus.setTextColor(viewModelNewEnergyGetTvNewEnergyStatusAndroidColorColorWhiteColorColorBaseLine);
         }
     }
     // Listener Stub Implementations
@@ -385,9 +385,9 @@ public class FragmentRealtimeQueryBindingImpl extends FragmentRealtimeQueryBindi
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 /* flag mapping
-    flag 0 (0x1L): viewModel.oEditCarNum
-    flag 1 (0x2L): viewModel.oSelectCityName
-    flag 2 (0x4L): viewModel.oIsNewEnergyCar
+    flag 0 (0x1L): viewModel.carNumber
+    flag 1 (0x2L): viewModel.abbreviation
+    flag 2 (0x4L): viewModel.newEnergy
     flag 3 (0x8L): page
     flag 4 (0x10L): viewModel
 flag mapping end*/

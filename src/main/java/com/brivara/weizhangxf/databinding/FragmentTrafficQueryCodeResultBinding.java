@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 
+import com.brivara.weizhangxf.R;
 import com.brivara.weizhangxf.view.HeaderLayout;
 
 /**
@@ -78,15 +79,15 @@ public abstract class FragmentTrafficQueryCodeResultBinding extends androidx.dat
     @Deprecated
     public static FragmentTrafficQueryCodeResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout resource id here must be the layout this binding class was built for.
-        return androidx.databinding.ViewDataBinding.<FragmentTrafficQueryCodeResultBinding>inflateInternal(inflater, 2131427407, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FragmentTrafficQueryCodeResultBinding>inflateInternal(inflater, R.layout.fragment_traffic_query_code_result, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static FragmentTrafficQueryCodeResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<FragmentTrafficQueryCodeResultBinding>inflateInternal(inflater, 2131427407, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FragmentTrafficQueryCodeResultBinding>inflateInternal(inflater, R.layout.fragment_traffic_query_code_result, null, false, component);
     }
     @Deprecated
     public static FragmentTrafficQueryCodeResultBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentTrafficQueryCodeResultBinding)bind(component, view, 2131427407);
+        return (FragmentTrafficQueryCodeResultBinding)bind(component, view, R.layout.fragment_traffic_query_code_result);
     }
 }

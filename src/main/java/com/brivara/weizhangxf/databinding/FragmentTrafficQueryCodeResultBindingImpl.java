@@ -101,11 +101,11 @@ public class FragmentTrafficQueryCodeResultBindingImpl extends FragmentTrafficQu
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelOViolationDataBean((androidx.lifecycle.MutableLiveData<com.brivara.weizhangxf.data.bean.ViolationDataBean>) object, fieldId);
+                return onChangeViewModelViolationData((androidx.lifecycle.MutableLiveData<com.brivara.weizhangxf.data.bean.ViolationDataBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelOViolationDataBean(androidx.lifecycle.MutableLiveData<com.brivara.weizhangxf.data.bean.ViolationDataBean> ViewModelOViolationDataBean, int fieldId) {
+    private boolean onChangeViewModelViolationData(androidx.lifecycle.MutableLiveData<com.brivara.weizhangxf.data.bean.ViolationDataBean> ViewModelViolationData, int fieldId) {
         if (fieldId == com.teldavia.log.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -122,67 +122,67 @@ public class FragmentTrafficQueryCodeResultBindingImpl extends FragmentTrafficQu
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelViolationDataBeanScoreGetValue = null;
-        java.lang.String viewModelViolationDataBeanCodeGetValue = null;
+        java.lang.String viewModelViolationDataScoreGetValue = null;
+        java.lang.String viewModelViolationDataCodeGetValue = null;
         com.brivara.weizhangxf.module.inquiry.codequery.TrafficQueryCodeResultViewModel viewModel = mViewModel;
-        java.lang.String viewModelViolationDataBeanDetailGetValue = null;
-        java.lang.String viewModelViolationDataBeanMoneyGetValue = null;
-        com.brivara.weizhangxf.data.bean.ViolationDataBean viewModelViolationDataBeanGetValue = null;
-        androidx.lifecycle.MutableLiveData<com.brivara.weizhangxf.data.bean.ViolationDataBean> viewModelOViolationDataBean = null;
+        java.lang.String viewModelViolationDataDetailGetValue = null;
+        java.lang.String viewModelViolationDataMoneyGetValue = null;
+        com.brivara.weizhangxf.data.bean.ViolationDataBean viewModelViolationDataGetValue = null;
+        androidx.lifecycle.MutableLiveData<com.brivara.weizhangxf.data.bean.ViolationDataBean> viewModelViolationData = null;
 
         // 0xd = bean LiveData (0x1), view model (0x4) or full rebind (0x8).
         if ((dirtyFlags & 0xdL) != 0) {
 
 
 
-                        // read viewModel.oViolationDataBean
-                        viewModelOViolationDataBean = null;
+                        // read viewModel.violationData
+                        viewModelViolationData = null;
                 if (viewModel != null) {
-                    // read viewModel.oViolationDataBean
-                    viewModelOViolationDataBean = viewModel.getViolationData();
+                    // read viewModel.violationData
+                    viewModelViolationData = viewModel.getViolationData();
                 }
                 // Registered even when null, so a cleared view model stops observing the previous
                 // LiveData.
-                updateLiveDataRegistration(0, viewModelOViolationDataBean);
+                updateLiveDataRegistration(0, viewModelViolationData);
 
 
-                if (viewModelOViolationDataBean != null) {
-                    // read viewModel.oViolationDataBean.getValue()
-                    viewModelViolationDataBeanGetValue = viewModelOViolationDataBean.getValue();
+                if (viewModelViolationData != null) {
+                    // read viewModel.violationData.getValue()
+                    viewModelViolationDataGetValue = viewModelViolationData.getValue();
                 }
 
 
                 // With a null bean every field stays null, yet the unit suffixes below are still
                 // added, so the texts become "null" plus the unit.
-                if (viewModelViolationDataBeanGetValue != null) {
-                    // read viewModel.oViolationDataBean.getScore()
-                    viewModelViolationDataBeanScoreGetValue = viewModelViolationDataBeanGetValue.getScore();
-                    // read viewModel.oViolationDataBean.getCode()
-                    viewModelViolationDataBeanCodeGetValue = viewModelViolationDataBeanGetValue.getCode();
-                    // read viewModel.oViolationDataBean.getDetail()
-                    viewModelViolationDataBeanDetailGetValue = viewModelViolationDataBeanGetValue.getDetail();
-                    // read viewModel.oViolationDataBean.getMoney()
-                    viewModelViolationDataBeanMoneyGetValue = viewModelViolationDataBeanGetValue.getMoney();
+                if (viewModelViolationDataGetValue != null) {
+                    // read viewModel.violationData.getScore()
+                    viewModelViolationDataScoreGetValue = viewModelViolationDataGetValue.getScore();
+                    // read viewModel.violationData.getCode()
+                    viewModelViolationDataCodeGetValue = viewModelViolationDataGetValue.getCode();
+                    // read viewModel.violationData.getDetail()
+                    viewModelViolationDataDetailGetValue = viewModelViolationDataGetValue.getDetail();
+                    // read viewModel.violationData.getMoney()
+                    viewModelViolationDataMoneyGetValue = viewModelViolationDataGetValue.getMoney();
                 }
 
 
                 // score followed by the points unit
-                viewModelViolationDataBeanScoreGetValue = (viewModelViolationDataBeanScoreGetValue) + "\u5206";
+                viewModelViolationDataScoreGetValue = (viewModelViolationDataScoreGetValue) + "\u5206";
                 // money followed by the yuan unit
-                viewModelViolationDataBeanMoneyGetValue = (viewModelViolationDataBeanMoneyGetValue) + "\u5143";
+                viewModelViolationDataMoneyGetValue = (viewModelViolationDataMoneyGetValue) + "\u5143";
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFen, viewModelViolationDataBeanScoreGetValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoney, viewModelViolationDataBeanMoneyGetValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTrafficCode, viewModelViolationDataBeanCodeGetValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTrafficDesc, viewModelViolationDataBeanDetailGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFen, viewModelViolationDataScoreGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoney, viewModelViolationDataMoneyGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTrafficCode, viewModelViolationDataCodeGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTrafficDesc, viewModelViolationDataDetailGetValue);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 /* flag mapping
-    flag 0 (0x1L): viewModel.oViolationDataBean
+    flag 0 (0x1L): viewModel.violationData
     flag 2 (0x4L): viewModel
 flag mapping end*/
 }
