@@ -5,7 +5,6 @@ import android.app.Application
 import com.teldavia.base.net.convert.TypeReference
 import com.teldavia.base.util.DeviceUtil
 import com.teldavia.lib.AppInfoProvider
-import com.teldavia.lib.SdkManager
 import com.teldavia.lib.utils.ReportSwitch
 import com.teldavia.lib.utils.SimpleHttpUtil
 import com.teldavia.lib.utils.UrlProvider
@@ -213,7 +212,7 @@ class StoreAdvertisingPlugin: StoreAdvertisingService {
     override suspend fun storeAdvertisingUserActionUpload(type: Int, extra: Map<String, Any>?) {
         // The channel is read through the Application held in Koin, not mApplication, so Koin must
         // hold an Application even after init.
-        val channel = SdkManager.getUmengChannel2(KoinJavaComponent.inject<Application>(Application::class.java).value)
+        val channel = UrlProvider.getUmengChannel(KoinJavaComponent.inject<Application>(Application::class.java).value)
         JsonLogger.debug("StoreAdvertisingPlugin=>storeAdvertisingUserActionUpload：${channel}")
 
         // The "test" channel never reports anything.

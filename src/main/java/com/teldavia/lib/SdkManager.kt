@@ -6,7 +6,6 @@ import android.content.Intent
 import com.google.gson.Gson
 import com.teldavia.lib.data.bean.LoginResp
 import com.teldavia.lib.utils.MYConfig
-import com.teldavia.lib.utils.UrlProvider
 import com.teldavia.lib.utils.backendCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -77,6 +76,4 @@ object SdkManager {
         pendingQqLogin = null
         callback(success, resp, code, msg)
     }
-
-    fun getUmengChannel2(context: Context): String = UrlProvider.getUmengChannel(context)
 }

@@ -121,12 +121,8 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (mViewBinding.root.findViewById<View>(R.id.recyclerView) as RecyclerView).let {
-            mRecyclerView = it
-        }
-        (mViewBinding.root.findViewById<View>(R.id.refreshLayoutView) as SwipeRefreshLayout?).let {
-            swipeRefreshLayout = it
-        }
+        mRecyclerView = mViewBinding.root.findViewById(R.id.recyclerView)
+        swipeRefreshLayout = mViewBinding.root.findViewById(R.id.refreshLayoutView)
 
         // RecyclerView SETUP
         mRecyclerView.apply {
@@ -210,7 +206,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
         viewModel.listLiveData().observe(viewLifecycleOwner) {
             // A fresh copy is submitted each time, so the adapter's differ compares against a
             // separate list object.
-            submitList2(it.toMutableList())
+            submitList(it.toMutableList())
         }
         viewModel.refreshingLiveData().observe(viewLifecycleOwner) { refreshing ->
             refreshing?.let {
@@ -222,7 +218,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
     // Always yields null; the scroll callbacks only query it.
     private fun notifyScrolled(): ScrollResult? = null
 
-    fun submitList2(list: MutableList<T>?) {
+    fun submitList(list: MutableList<T>?) {
         // Layout state is captured before the diff and reapplied in the commit callback, so the
         // position survives items inserted above the visible rows.
         if (shouldRestoreScroll()) {
