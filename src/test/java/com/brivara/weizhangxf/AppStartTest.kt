@@ -17,7 +17,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.annotation.GraphicsMode
 
-/** J1, J2: the app starts on the home tab; the tabs switch pages, each with its interstitial. */
+/** the app starts on the home tab; the tabs switch pages, each with its interstitial. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStartTest : AppTest() {
 

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog
 import plugin.StoreAdvertisingService
 import com.teldavia.lib.R as LibR
 
-/** J11 feedback, J14 behaviour report, J15 remote config and the ad rule, against the backend stand-in. */
+/** Feedback, behaviour report, remote config and the ad rule, against the backend stand-in. */
 class BackendJobsTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
@@ -48,7 +48,7 @@ class BackendJobsTest : AppTest() {
         System.clearProperty("backend.config")
     }
 
-    // J11
+    // Feedback
     @Test
     fun feedbackFromMinePageIsSubmittedAndClosesThePage() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -80,7 +80,7 @@ class BackendJobsTest : AppTest() {
         assertFalse(page.isFinishing)
     }
 
-    // J15
+    // Remote config
     @Test
     fun appStartLoadsRemoteConfigAndKeepsIt() {
         useConfig { it.replace("\"versionStatus\": 0", "\"versionStatus\": 1").replace("stub-inters-mine", "mine-2") }
@@ -99,7 +99,7 @@ class BackendJobsTest : AppTest() {
         assertEquals(listOf(RealTimeQueryFragment::class.java, CodeQueryFragment::class.java), inquiryPages())
     }
 
-    // Ads (issue 4 point 3)
+    // Ads
     @Test
     fun unlockOpensResultAfterRewardOrAtOnceWithoutAdId() {
         loadConfig()
@@ -118,7 +118,7 @@ class BackendJobsTest : AppTest() {
         assertEquals(shown, AdSdk.shown.size)
     }
 
-    // J14
+    // Behaviour report
     @Test
     fun behaviourReportReachesBackend() {
         loadConfig()

@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J5: accident liability examples 1..5, previous/next and the analysis text. */
+/** accident liability examples 1..5, previous/next and the analysis text. */
 class AccidentLiabilityTest : HomeTestBase() {
 
     private fun openPage() = open(startHome(), R.id.layout_menu_03)

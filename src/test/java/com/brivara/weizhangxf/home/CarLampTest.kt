@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J4: the warning-lamp grid and the detail of a tapped lamp. */
+/** the warning-lamp grid and the detail of a tapped lamp. */
 class CarLampTest : HomeTestBase() {
 
     private fun openGrid() = open(startHome(), R.id.layout_menu_02).requireViewById<RecyclerView>(R.id.recyclerView)

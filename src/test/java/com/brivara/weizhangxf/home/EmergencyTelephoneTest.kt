@@ -16,7 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
-/** J7: emergency phones dial through ACTION_DIAL; the query result page links to them and to accident liability. */
+/** emergency phones dial through ACTION_DIAL; the query result page links to them and to accident liability. */
 class EmergencyTelephoneTest : HomeTestBase() {
 
     private fun openPage() = open(startHome(), R.id.layout_menu_04)

@@ -13,7 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J3: each of the nine home menu entries opens its screen. */
+/** each of the nine home menu entries opens its screen. */
 class HomeMenuTest : HomeTestBase() {
 
     @Test

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 
-/** J6: LookPdfFragment opens the asset named in its arguments, with its title and interstitial. */
+/** LookPdfFragment opens the asset named in its arguments, with its title and interstitial. */
 class LookPdfTest : HomeTestBase() {
 
     private fun logged() = ShadowLog.getLogsForTag("JsonLogger").map { it.msg }

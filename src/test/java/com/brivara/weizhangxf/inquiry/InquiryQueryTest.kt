@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J8 violation code query and J9 real-time query, from the inquiry tab (switch select_transgress_status on). */
+/** Violation code query and real-time query, from the inquiry tab (switch select_transgress_status on). */
 class InquiryQueryTest : AppTest() {
     private lateinit var main: MainActivity
     private lateinit var inquiry: InquiryViolationFragment

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J12: account management, opened through the navigator; its confirm dialogs reset the login state. */
+/** account management, opened through the navigator; its confirm dialogs reset the login state. */
 class AccountManageTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 

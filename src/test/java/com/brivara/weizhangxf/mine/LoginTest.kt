@@ -35,7 +35,7 @@ class LoginEvents {
     }
 }
 
-/** J13: the login screen, its agreement links, WeChat/QQ sign-in through the stand-in and the failure toasts. */
+/** the login screen, its agreement links, WeChat/QQ sign-in through the stand-in and the failure toasts. */
 class LoginTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** J10: the mine tab shows the version and its rows check updates, open the pages and copy the e-mail. */
+/** the mine tab shows the version and its rows check updates, open the pages and copy the e-mail. */
 class MineTest : AppTest() {
 
     private fun openMine(): MineFragment {

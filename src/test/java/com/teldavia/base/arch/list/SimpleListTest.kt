@@ -19,7 +19,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** J16: the paged list base through its example, SimpleListFragment hosted in an activity. */
+/** the paged list base through its example, SimpleListFragment hosted in an activity. */
 class SimpleListTest : AppTest() {
 
     private var rows = (1..25).map { "row $it" }
