@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.brivara.weizhangxf.R;
+import com.teldavia.log.BR;
 
 /**
  * Shows the province name; the selected flag switches background and text colour.
@@ -57,7 +58,7 @@ public class ItemFromCityBindingImpl extends ItemFromCityBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.brivara.weizhangxf.data.bean.FromCityBean) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class ItemFromCityBindingImpl extends ItemFromCityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

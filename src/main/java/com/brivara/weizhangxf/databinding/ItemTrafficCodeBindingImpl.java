@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.teldavia.base.arch.list.adapter.ItemClickListener;
+import com.teldavia.log.BR;
 
 /**
  * Shows the code string in the root TextView; the click listener is held for the adapter, which handles the row click.
@@ -57,10 +58,10 @@ public class ItemTrafficCodeBindingImpl extends ItemTrafficCodeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((java.lang.String) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.onClickListener == variableId) {
             setOnClickListener((ItemClickListener<String>) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class ItemTrafficCodeBindingImpl extends ItemTrafficCodeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

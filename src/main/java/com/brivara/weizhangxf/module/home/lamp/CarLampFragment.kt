@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.teldavia.base.arch.list.adapter.CommonAdapter
 import com.teldavia.base.arch.list.adapter.ItemClickListener
 import com.teldavia.base.util.Router
+import com.teldavia.log.BR
 import com.brivara.weizhangxf.R
 import com.brivara.weizhangxf.common.ListHelper
 import com.brivara.weizhangxf.data.bean.LampBean
@@ -41,7 +42,7 @@ class CarLampFragment : MYBaseFragment<FragmentCarLampBinding, CarLampViewModel>
         binding.recyclerView.adapter = object :
             CommonAdapter<LampBean>(
                 ListHelper.createSimpleItemCallback<LampBean>(),
-                13,
+                BR.viewModel,
                 itemClickListener = LampClickListener()
             ) {
             override fun getItemLayoutId(viewType: Int): Int = R.layout.item_lamp

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.teldavia.base.arch.list.adapter.CommonAdapter
 import com.teldavia.base.arch.list.adapter.ItemClickListener
+import com.teldavia.log.BR
 import com.brivara.weizhangxf.R
 import com.brivara.weizhangxf.common.ListHelper
 import com.brivara.weizhangxf.data.adapter.UnlockVideoDialogHelper
@@ -29,8 +30,8 @@ class CodeQueryFragment : MYBaseFragment<FragmentCodeQueryBinding, CodeQueryView
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
         binding.recyclerView.adapter = object : CommonAdapter<String>(
             ListHelper.createSimpleItemCallback(),
-            13,
-            9,
+            BR.viewModel,
+            BR.onClickListener,
             itemClickListener = CodeItemClickListener(this@CodeQueryFragment)
         ) {
             override fun getItemLayoutId(viewType: Int): Int = R.layout.item_traffic_code
@@ -43,7 +44,7 @@ class CodeQueryFragment : MYBaseFragment<FragmentCodeQueryBinding, CodeQueryView
         violations.forEach {
             // Matching compares the text of each entry's code; a code with several matching
             // entries opens one result page for each match, and a code with none opens nothing.
-            if (it.code.toString() == code) {
+            if (it.code == code) {
                 val arguments = Bundle().apply {
                     putParcelable("intent_violationdata_model", it)
                 }

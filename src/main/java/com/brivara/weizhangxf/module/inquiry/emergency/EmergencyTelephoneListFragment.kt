@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavia.base.arch.list.adapter.CommonAdapter
 import com.teldavia.base.arch.list.adapter.ItemClickListener
+import com.teldavia.log.BR
 import com.brivara.weizhangxf.R
 import com.brivara.weizhangxf.common.ListHelper
 import com.brivara.weizhangxf.data.bean.EmergencyTelephoneBean
@@ -45,10 +46,10 @@ class EmergencyTelephoneListFragment : MYBaseFragment<FragmentEmergencyTelephone
         binding.recyclerView.adapter = object : CommonAdapter<EmergencyTelephoneBean>(
                 ListHelper.createSimpleItemCallback(),
                 // data binding variable id of the item layout
-                13,
+                BR.viewModel,
                 itemClickListener = PhoneClickListener()) {
             override fun getItemLayoutId(viewType: Int): Int = R.layout.item_emergency_telephone
-        }.apply { submitList(if (viewModel.Type.value == 0) roadRescueList else insuranceList) }
+        }.apply { submitList(if (viewModel.type.value == 0) roadRescueList else insuranceList) }
 
     }
 
@@ -65,7 +66,7 @@ class EmergencyTelephoneListFragment : MYBaseFragment<FragmentEmergencyTelephone
 
     inner class PhoneClickListener : ItemClickListener<EmergencyTelephoneBean> {
         override fun onItemClick(view: View, t: EmergencyTelephoneBean, position: Int) {
-            dialPhone(t.phone.toString())
+            dialPhone(t.phone)
         }
     }
 
