@@ -6,8 +6,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.brivara.weizhangxf.module.mine.MineFragment;
-
 import java.util.List;
 
 /**
@@ -45,9 +43,8 @@ public class FragmentTabSwitcher implements HomeTabGroup.OnTabCheckChangedListen
         tabGroup.setOnTabCheckChangedListener(this);
     }
 
-    private FragmentTransaction beginTransaction2(int resId) {
-        FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
-        return transaction;
+    private FragmentTransaction beginTransaction(int index) {
+        return activity.getSupportFragmentManager().beginTransaction();
     }
 
     /**
@@ -56,8 +53,6 @@ public class FragmentTabSwitcher implements HomeTabGroup.OnTabCheckChangedListen
      */
     private void showTab(int index, FragmentTransaction transaction) {
         Fragment lastFragment = fragments.get(currentIndex);
-        new StringBuilder().append("showTab=>").append(currentIndex);
-        new StringBuilder().append("boolean:").append(lastFragment instanceof MineFragment);
         if (lastFragment != null) {
             transaction.hide(lastFragment);
         }
@@ -80,10 +75,9 @@ public class FragmentTabSwitcher implements HomeTabGroup.OnTabCheckChangedListen
     public void onTabChecked(ViewGroup group, int checkId) {
         // A checkId that matches no child leaves the fragments untouched.
         int count = group.getChildCount();
-        new StringBuilder().append("===onTabCheckChanged===").append(count);
         for (int i = 0; i < count; i++) {
             if (group.getChildAt(i).getId() == checkId) {
-                FragmentTransaction transaction = beginTransaction2(i);
+                FragmentTransaction transaction = beginTransaction(i);
                 if (listener != null) {
                     // The listener runs before the transaction is filled and committed.
                     listener.onTabSwitch(group, checkId, i);

@@ -37,8 +37,8 @@ public class HomeTabGroup extends LinearLayout {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == 1){
-                int homeTabGroupId = (Integer) msg.obj;
-                updateTabStates(homeTabGroupId);
+                int tabId = (Integer) msg.obj;
+                updateTabStates(tabId);
             }
         }
     };
@@ -58,19 +58,18 @@ public class HomeTabGroup extends LinearLayout {
         }
     };
 
-    private void updateTabStates(int homeTabGroupId) {
-        JsonLogger.log("homeTabGroup:" + homeTabGroupId);
+    private void updateTabStates(int tabId) {
+        JsonLogger.log("homeTabGroup:" + tabId);
         if (tabContainer == null || tabContainer.getChildCount() <= 0) {
             return;
         }
         int count = tabContainer.getChildCount();
-        new StringBuilder().append("===check===").append(count);
         for (int i = 0; i < count; i++) {
             // Every child of tabContainer must be a ViewGroup. A tab that has a first child must
             // also have a second, since both are toggled together.
             ViewGroup tabView = (ViewGroup) tabContainer.getChildAt(i);
             if (tabView.getChildAt(0) != null) {
-                if (tabView.getId() == homeTabGroupId) {
+                if (tabView.getId() == tabId) {
                     tabView.getChildAt(0).setSelected(true);
                     tabView.getChildAt(1).setSelected(true);
                 } else {
@@ -115,12 +114,12 @@ public class HomeTabGroup extends LinearLayout {
         return tabContainer.getChildAt(index).getId();
     }
 
-    public void setSelectedTab(int homeTabGroupId) {
+    public void setSelectedTab(int tabId) {
         // selectedId changes at once, and the visuals follow when the queued message runs.
-        selectedId = homeTabGroupId;
+        selectedId = tabId;
         Message msg = new Message();
         msg.what = 1;
-        msg.obj = homeTabGroupId;
+        msg.obj = tabId;
         selectHandler.sendMessage(msg);
     }
 

@@ -24,11 +24,11 @@ class MainActivity : MYBaseMainActivity<ActivityMainBinding, MainViewModel>() {
          * it, so it gets onNewIntent rather than a second instance. The splash flag travels as the
          * "intent_from_splash" extra.
          */
-        fun start(any: Any, formSplash: Boolean = false) {
+        fun start(any: Any, fromSplash: Boolean = false) {
             Router.intentBuilder.from(any).flags(
                 Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             )
-                .putBoolean("intent_from_splash", formSplash)
+                .putBoolean("intent_from_splash", fromSplash)
                 .start(MainActivity::class.java)
         }
     }

@@ -7,12 +7,12 @@ import com.brivara.weizhangxf.module.base.MYBaseViewModel
 
 class EmergencyTelephoneListViewModel(
         app: Application,
-        savedStateHandle: Bundle
+        bundle: Bundle
 ) : MYBaseViewModel(app) {
 
     /**
      * A missing key defaults to 0, which the list fragment treats as road rescue.
      */
-    private val typeLiveData = MutableLiveData(savedStateHandle.getInt("intent_emergency_telephone_type", 0))
-    val Type get() = typeLiveData
+    private val typeLiveData = MutableLiveData(bundle.getInt("intent_emergency_telephone_type", 0))
+    val type get() = typeLiveData
 }
