@@ -37,9 +37,7 @@ public class PDFView extends View {
         paint.setTextAlign(Paint.Align.CENTER);
     }
 
-    /** fromAsset; the obfuscated Configurator methods map as t=fromAsset, a=defaultPage, b=enableSwipe,
-     *  f=swipeHorizontal, e=onLoad, d=onError, c=load (the names LookPdfFragment calls). */
-    public Configurator t(String assetName) {
+    public Configurator fromAsset(String assetName) {
         return new Configurator(assetName);
     }
 
@@ -98,18 +96,18 @@ public class PDFView extends View {
 
         private Configurator(String assetName) { this.assetName = assetName; }
 
-        public Configurator a(int page) { defaultPage = page; return this; }
+        public Configurator defaultPage(int page) { defaultPage = page; return this; }
 
-        public Configurator b(boolean enableSwipe) { swipeEnabled = enableSwipe; return this; }
+        public Configurator enableSwipe(boolean enableSwipe) { swipeEnabled = enableSwipe; return this; }
 
-        public Configurator f(boolean horizontal) { swipeHorizontal = horizontal; return this; }
+        public Configurator swipeHorizontal(boolean horizontal) { swipeHorizontal = horizontal; return this; }
 
-        public Configurator e(OnLoadCompleteListener listener) { onLoad = listener; return this; }
+        public Configurator onLoad(OnLoadCompleteListener listener) { onLoad = listener; return this; }
 
-        public Configurator d(OnErrorListener listener) { onError = listener; return this; }
+        public Configurator onError(OnErrorListener listener) { onError = listener; return this; }
 
         /** Loads the asset now; the result goes to the load or the error callback. */
-        public void c() {
+        public void load() {
             try (InputStream in = getContext().getAssets().open(assetName)) {
                 pageCount = countPages(in);
             } catch (IOException | RuntimeException error) {

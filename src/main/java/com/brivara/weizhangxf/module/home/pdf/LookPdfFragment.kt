@@ -32,21 +32,21 @@ class LookPdfFragment : MYBaseFragment<FragmentLookPdfBinding, LookPdfViewModel>
     private fun loadPdf() {
         JsonLogger.log("name: ${viewModel.fileName}")
 
-        binding.pdfView.t(viewModel.fileName)
-            .a(0)
-            .b(true)
-            .f(false)
-            .e { page: Int ->
-               onPageLoaded(page)
+        binding.pdfView.fromAsset(viewModel.fileName)
+            .defaultPage(0)
+            .enableSwipe(true)
+            .swipeHorizontal(false)
+            .onLoad { pageCount: Int ->
+               onLoadComplete(pageCount)
             }
-            .d { error: Throwable ->
+            .onError { error: Throwable ->
                 onError(error)
             }
-            .c()
+            .load()
     }
 
-    private fun onPageLoaded(page: Int) {
-        JsonLogger.log("load page：$page")
+    private fun onLoadComplete(pageCount: Int) {
+        JsonLogger.log("load page：$pageCount")
     }
 
     private fun onError(error: Throwable) {
