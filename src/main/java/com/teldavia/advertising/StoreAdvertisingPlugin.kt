@@ -104,7 +104,7 @@ class StoreAdvertisingPlugin: StoreAdvertisingService {
 
         // Any failure in sending or parsing, including a null body, ends up in the Result;
         // uploadAction reports it as false and never rethrows it.
-        val result = kotlin.runCatching {
+        val result = runCatching {
             val api = KoinJavaComponent.inject<HttpApi>(HttpApi::class.java).value
 
             // GET sends every parameter as its toString(); a JSON request serializes the whole
@@ -140,7 +140,7 @@ class StoreAdvertisingPlugin: StoreAdvertisingService {
             // success.
             val body = response.body() ?: throw Throwable("response body is null")
 
-            val result: Any = body.string().let {
+            body.string().let {
                 // Both sides name Any, so this test is always false and the body is always parsed
                 // as JSON; a non-JSON body throws inside runCatching and the upload counts as
                 // failed.
@@ -152,8 +152,6 @@ class StoreAdvertisingPlugin: StoreAdvertisingService {
                     moshi.adapter(Any::class.java).fromJson(it)!!
                 }
             }
-
-            result
         }
 
         if (result.isSuccess) {

@@ -128,12 +128,11 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
         mRecyclerView.apply {
             // The span lookup is installed before the manager is attached, so the first layout
             // pass already uses it.
-            val lm = createLayoutManager().also { manager ->
+            layoutManager = createLayoutManager().also { manager ->
                 if (manager is GridLayoutManager) {
                     setupSpanSizeLookup(manager)
                 }
             }
-            layoutManager = lm
             adapter = createAdapter()
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 private var scrollDy = 0

@@ -61,7 +61,7 @@ abstract class BaseLoginActivity<VB : ViewDataBinding> :
             val applicationInfo =
                 packageManager.getApplicationInfo(this.packageName, PackageManager.GET_META_DATA)
             applicationInfo.loadLabel(packageManager).toString()
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             e.printStackTrace()
             ""
         }

@@ -13,8 +13,9 @@ object WarningLampList {
         // Entries carry ids 0 to 20 in list order, so each entry's id equals its index in the
         // returned list. Keep ids contiguous and in order when adding or removing lamps if any
         // code looks entries up by index. Each entry pairs a drawable with a short title and a
-        // description whose lines are separated by "\n".
-        val mList = arrayListOf(
+        // description whose lines are separated by "\n". Returns all 21 entries, ids 0 to 20; the
+        // list is never empty.
+        return arrayListOf(
             LampBean(0, R.drawable.lamp_abs, "ABS", "该指示灯用来显示ABS工作状况。\n当打开钥匙门，车辆自检时，ABS灯会点亮数秒，随后熄灭。\n如果未闪亮或者启动后仍不熄灭，表明ABS出现故障。"),
             LampBean(1, R.drawable.lamp_epc, "EPC", "常用于大众品牌车型中。\n打开钥匙门，车辆开始自检时，EPC灯会点亮数秒，随后熄灭。\n如车辆启动后仍不熄灭，说明车辆机械与电子系统出现故障。"),
             LampBean(2, R.drawable.lamp_odd, "O/D档", "该指示灯用来显示自动挡的O/D档(Over-Drive)超速档的工作状态，当O/D档指示灯闪亮，说明0/D档已锁止。此时加速器能力获得提升，但会增加油耗。"),
@@ -37,7 +38,5 @@ object WarningLampList {
             LampBean(19, R.drawable.lamp_vsc, "VSC", "该指示灯是用来显示车辆VSC(电子车身稳定系统)的工作状态，多出现在日系车上。\n当该指示灯点亮时，说明VSC系统已被关闭。"),
             LampBean(20, R.drawable.lamp_tcs, "TCS", "该指示灯是用来显示车辆TCS(牵引力控制系统)的工作状态，多出现在日系车上。\n当该指示灯点亮时，说明TCS系统已被关闭。")
         )
-        // Returns all 21 entries, ids 0 to 20. The list is never empty.
-        return mList
     }
 }

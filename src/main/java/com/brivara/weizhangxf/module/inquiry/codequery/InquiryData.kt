@@ -509,8 +509,8 @@ object InquiryData {
         violationList.add(ViolationDataBean("3026", "10", "0", "开关车门妨碍其他车辆和行人通行的"))
         violationList.add(ViolationDataBean("3028", "10", "0", "机动车行驶中乘坐人员将身体任何部分伸出车外的"))
         violationList.add(ViolationDataBean("3030", "10", "0", "乘坐两轮摩托车未正向骑坐的"))
-        // The 20xx rows are split into two blocks. The odd-ish codes come first, and the remaining
-        // codes follow after 4001, so a scan that stops at the first gap in a prefix will miss
+        // The 20xx rows lie in three places: 2001 and 2002 further up, the block below, and the
+        // remaining codes after 4001, so a scan that stops at the first gap in a prefix will miss
         // rows.
         violationList.add(ViolationDataBean("2003", "50", "0", "非机动车未依法登记，上道路行驶的"))
         violationList.add(ViolationDataBean("2004", "50", "0", "非机动车逆向行驶的"))
@@ -598,8 +598,7 @@ object InquiryData {
         violationList.add(ViolationDataBean("1236", "200", "2", "实习期内驾驶载有危险物品的机动车的"))
         violationList.add(ViolationDataBean("1237", "200", "2", "实习期内驾驶的机动车牵引挂车的"))
         violationList.add(ViolationDataBean("1238", "200", "2", "机动车载人超过核定人数的"))
-        // The 13xx rows carry "3" in the third field, except for 1339 further down, which also
-        // uses "3".
+        // The 13xx rows carry "3" in the third field, 1339 further down included.
         violationList.add(ViolationDataBean("1301", "200", "3", "机动车逆向行驶的"))
         violationList.add(ViolationDataBean("1302", "200", "3", "机动车不按交通信号灯规定通行的"))
         violationList.add(ViolationDataBean("1303", "150", "3", "机动车行驶超过规定时速50%以下的"))

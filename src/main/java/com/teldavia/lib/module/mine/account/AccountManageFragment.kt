@@ -46,6 +46,6 @@ class AccountManageFragment : BaseVMFragment<FragmentBaseAccountManageBinding, A
         binding.page = this
         binding.viewModel = viewModel
         topBar?.setTitle(getString(R.string.title_account))
-        topBar?.setBackgroundColor(Color.parseColor("#FFFFFF"))
+        topBar?.setBackgroundColor(Color.WHITE)
     }
 }

@@ -51,7 +51,7 @@ class FeedbackFragment : BaseVMFragment<FragmentBaseFeedbackBinding, FeedbackVie
 
 		// topBar may be null, in which case the title and colour are skipped.
 		topBar?.setTitle(getString(R.string.title_feedback))
-		topBar?.setBackgroundColor(Color.parseColor("#FFFFFF"))
+		topBar?.setBackgroundColor(Color.WHITE)
 	}
 
 }
