@@ -87,10 +87,10 @@ public class FragmentCodeQueryBindingImpl extends FragmentCodeQueryBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.teldavia.log.BR.page == variableId) {
             setPage((com.brivara.weizhangxf.module.inquiry.codequery.CodeQueryFragment) variable);
         }
-        else if (13 == variableId) {
+        else if (com.teldavia.log.BR.viewModel == variableId) {
             setViewModel((com.brivara.weizhangxf.module.inquiry.codequery.CodeQueryViewModel) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class FragmentCodeQueryBindingImpl extends FragmentCodeQueryBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.teldavia.log.BR.page);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class FragmentCodeQueryBindingImpl extends FragmentCodeQueryBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.teldavia.log.BR.viewModel);
         super.requestRebind();
     }
 

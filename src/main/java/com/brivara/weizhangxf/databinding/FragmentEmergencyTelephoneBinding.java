@@ -97,10 +97,6 @@ public abstract class FragmentEmergencyTelephoneBinding extends ViewDataBinding 
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * Every inflate overload ends here, so a change of layout resource only has to be made in this
-   * one place.
-   */
   @NonNull
   @Deprecated
   public static FragmentEmergencyTelephoneBinding inflate(@NonNull LayoutInflater inflater,

@@ -145,12 +145,12 @@ public class FragmentEmergencyTelephoneBindingImpl extends FragmentEmergencyTele
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // A click with no page set does nothing at all.
-        boolean callbackArg_1 = false;
+        boolean pageJavaLangObjectNull = false;
         switch(sourceId) {
             case 1: {
                 // page != null
-                callbackArg_1 = (mPage) != (null);
-                if (callbackArg_1) {
+                pageJavaLangObjectNull = (mPage) != (null);
+                if (pageJavaLangObjectNull) {
                     // page.dial("110")
                     mPage.dial("110");
                 }
@@ -158,8 +158,8 @@ public class FragmentEmergencyTelephoneBindingImpl extends FragmentEmergencyTele
             }
             case 2: {
                 // page != null
-                callbackArg_1 = (mPage) != (null);
-                if (callbackArg_1) {
+                pageJavaLangObjectNull = (mPage) != (null);
+                if (pageJavaLangObjectNull) {
                     // page.dial("122")
                     mPage.dial("122");
                 }
@@ -167,8 +167,8 @@ public class FragmentEmergencyTelephoneBindingImpl extends FragmentEmergencyTele
             }
             case 3: {
                 // page != null
-                callbackArg_1 = (mPage) != (null);
-                if (callbackArg_1) {
+                pageJavaLangObjectNull = (mPage) != (null);
+                if (pageJavaLangObjectNull) {
                     // page.dial("120")
                     mPage.dial("120");
                 }

@@ -152,12 +152,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the page variable id and 13 is the viewModel id. Any other id returns false, which
-        // tells the caller the variable does not belong to this layout.
-        if (10 == variableId) {
+        // Any other id returns false, which tells the caller the variable does not belong to this layout.
+        if (com.teldavia.log.BR.page == variableId) {
             setPage((com.brivara.weizhangxf.module.home.HomeFragment) variable);
         }
-        else if (13 == variableId) {
+        else if (com.teldavia.log.BR.viewModel == variableId) {
             setViewModel((com.brivara.weizhangxf.module.home.HomeViewModel) variable);
         }
         else {
@@ -174,7 +173,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
             // only when a click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.teldavia.log.BR.page);
         super.requestRebind();
     }
     @Override
@@ -220,12 +219,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         switch(sourceId) {
             case 8: {
                 // page != null
-                boolean viewModelJavaLangObjectNull = false;
+                boolean pageJavaLangObjectNull = false;
                 // page
                 com.brivara.weizhangxf.module.home.HomeFragment Page = mPage;
 
-                viewModelJavaLangObjectNull = (Page) != (null);
-                if (viewModelJavaLangObjectNull) {
+                pageJavaLangObjectNull = (Page) != (null);
+                if (pageJavaLangObjectNull) {
 
                     Page.onMenuClick(7);
                 }
@@ -233,12 +232,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
             }
             case 6: {
                 // page != null
-                boolean viewModelJavaLangObjectNull = false;
+                boolean pageJavaLangObjectNull = false;
                 // page
                 com.brivara.weizhangxf.module.home.HomeFragment Page = mPage;
 
-                viewModelJavaLangObjectNull = (Page) != (null);
-                if (viewModelJavaLangObjectNull) {
+                pageJavaLangObjectNull = (Page) != (null);
+                if (pageJavaLangObjectNull) {
 
                     Page.onMenuClick(5);
                 }
@@ -246,12 +245,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
             }
             case 4: {
                 // page != null
-                boolean viewModelJavaLangObjectNull = false;
+                boolean pageJavaLangObjectNull = false;
                 // page
                 com.brivara.weizhangxf.module.home.HomeFragment Page = mPage;
 
-                viewModelJavaLangObjectNull = (Page) != (null);
-                if (viewModelJavaLangObjectNull) {
+                pageJavaLangObjectNull = (Page) != (null);
+                if (pageJavaLangObjectNull) {
 
                     Page.onMenuClick(3);
                 }
@@ -259,12 +258,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
             }
             case 1: {
                 // page != null
-                boolean viewModelJavaLangObjectNull = false;
+                boolean pageJavaLangObjectNull = false;
                 // page
                 com.brivara.weizhangxf.module.home.HomeFragment Page = mPage;
 
-                viewModelJavaLangObjectNull = (Page) != (null);
-                if (viewModelJavaLangObjectNull) {
+                pageJavaLangObjectNull = (Page) != (null);
+                if (pageJavaLangObjectNull) {
 
                     Page.onMenuClick(0);
                 }
@@ -272,12 +271,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
             }
             case 9: {
                 // page != null
-                boolean viewModelJavaLangObjectNull = false;
+                boolean pageJavaLangObjectNull = false;
                 // page
                 com.brivara.weizhangxf.module.home.HomeFragment Page = mPage;
 
-                viewModelJavaLangObjectNull = (Page) != (null);
-                if (viewModelJavaLangObjectNull) {
+                pageJavaLangObjectNull = (Page) != (null);
+                if (pageJavaLangObjectNull) {
 
                     Page.onMenuClick(8);
                 }
@@ -285,12 +284,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
             }
             case 7: {
                 // page != null
-                boolean viewModelJavaLangObjectNull = false;
+                boolean pageJavaLangObjectNull = false;
                 // page
                 com.brivara.weizhangxf.module.home.HomeFragment Page = mPage;
 
-                viewModelJavaLangObjectNull = (Page) != (null);
-                if (viewModelJavaLangObjectNull) {
+                pageJavaLangObjectNull = (Page) != (null);
+                if (pageJavaLangObjectNull) {
 
                     Page.onMenuClick(6);
                 }
@@ -298,12 +297,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
             }
             case 5: {
                 // page != null
-                boolean viewModelJavaLangObjectNull = false;
+                boolean pageJavaLangObjectNull = false;
                 // page
                 com.brivara.weizhangxf.module.home.HomeFragment Page = mPage;
 
-                viewModelJavaLangObjectNull = (Page) != (null);
-                if (viewModelJavaLangObjectNull) {
+                pageJavaLangObjectNull = (Page) != (null);
+                if (pageJavaLangObjectNull) {
 
                     Page.onMenuClick(4);
                 }
@@ -311,12 +310,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
             }
             case 3: {
                 // page != null
-                boolean viewModelJavaLangObjectNull = false;
+                boolean pageJavaLangObjectNull = false;
                 // page
                 com.brivara.weizhangxf.module.home.HomeFragment Page = mPage;
 
-                viewModelJavaLangObjectNull = (Page) != (null);
-                if (viewModelJavaLangObjectNull) {
+                pageJavaLangObjectNull = (Page) != (null);
+                if (pageJavaLangObjectNull) {
 
                     Page.onMenuClick(2);
                 }
@@ -324,12 +323,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
             }
             case 2: {
                 // page != null
-                boolean viewModelJavaLangObjectNull = false;
+                boolean pageJavaLangObjectNull = false;
                 // page
                 com.brivara.weizhangxf.module.home.HomeFragment Page = mPage;
 
-                viewModelJavaLangObjectNull = (Page) != (null);
-                if (viewModelJavaLangObjectNull) {
+                pageJavaLangObjectNull = (Page) != (null);
+                if (pageJavaLangObjectNull) {
 
                     Page.onMenuClick(1);
                 }

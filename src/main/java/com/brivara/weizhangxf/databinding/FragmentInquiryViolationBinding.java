@@ -65,16 +65,14 @@ public abstract class FragmentInquiryViolationBinding extends ViewDataBinding {
   @NonNull
   public static FragmentInquiryViolationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The integer is the layout resource this binding is built from. Every inflate and bind path
-    // uses the same value, because the cast to this type depends on it.
-    return (FragmentInquiryViolationBinding)inflateInternal(inflater, R.layout.fragment_inquiry_violation, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentInquiryViolationBinding>inflateInternal(inflater, R.layout.fragment_inquiry_violation, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentInquiryViolationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentInquiryViolationBinding)inflateInternal(inflater, R.layout.fragment_inquiry_violation, null, false, component);
+    return ViewDataBinding.<FragmentInquiryViolationBinding>inflateInternal(inflater, R.layout.fragment_inquiry_violation, null, false, component);
   }
 
   /**

@@ -101,10 +101,10 @@ public class FragmentInquiryViolationBindingImpl extends FragmentInquiryViolatio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.teldavia.log.BR.page == variableId) {
             setPage((com.brivara.weizhangxf.module.inquiry.InquiryViolationFragment) variable);
         }
-        else if (13 == variableId) {
+        else if (com.teldavia.log.BR.viewModel == variableId) {
             setViewModel((com.brivara.weizhangxf.module.inquiry.InquiryViolationViewModel) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class FragmentInquiryViolationBindingImpl extends FragmentInquiryViolatio
             // only when a click happens.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.teldavia.log.BR.page);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class FragmentInquiryViolationBindingImpl extends FragmentInquiryViolatio
             // rereads both LiveData fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.teldavia.log.BR.viewModel);
         super.requestRebind();
     }
 
@@ -149,7 +149,7 @@ public class FragmentInquiryViolationBindingImpl extends FragmentInquiryViolatio
     }
     private boolean onChangeViewModelRealTimeEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelRealTimeEnabled, int fieldId) {
         // A fieldId of 0 means the LiveData value itself changed.
-        if (fieldId == 0) {
+        if (fieldId == com.teldavia.log.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -158,7 +158,7 @@ public class FragmentInquiryViolationBindingImpl extends FragmentInquiryViolatio
         return false;
     }
     private boolean onChangeViewModelPosition(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.teldavia.log.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -186,7 +186,7 @@ public class FragmentInquiryViolationBindingImpl extends FragmentInquiryViolatio
         // 0x19 is realTimeEnabled (0x1), viewModel (0x8) and full rebind (0x10). This step picks
         // the switch-on bit 0x40 or the switch-off bit 0x20 for the current pass only.
         if ((dirtyFlags & 0x19L) != 0) {
-            // the transgress entry is only read while the feature switch is on
+            // viewModel.realTimeEnabled is only read while the feature switch is on
             if (com.teldavia.lib.utils.MYConfig.Companion.getInstance().isEnabled("select_transgress_status")) {
                     dirtyFlags |= 0x40L;
             }
@@ -260,12 +260,12 @@ public class FragmentInquiryViolationBindingImpl extends FragmentInquiryViolatio
         switch(sourceId) {
             case 4: {
                 // page != null
-                boolean viewModelJavaLangObjectNull = false;
+                boolean pageJavaLangObjectNull = false;
                 // page
                 com.brivara.weizhangxf.module.inquiry.InquiryViolationFragment Page = mPage;
 
-                viewModelJavaLangObjectNull = (Page) != (null);
-                if (viewModelJavaLangObjectNull) {
+                pageJavaLangObjectNull = (Page) != (null);
+                if (pageJavaLangObjectNull) {
 
                     Page.selectPage(0);
                 }
@@ -273,12 +273,12 @@ public class FragmentInquiryViolationBindingImpl extends FragmentInquiryViolatio
             }
             case 2: {
                 // page != null
-                boolean viewModelJavaLangObjectNull = false;
+                boolean pageJavaLangObjectNull = false;
                 // page
                 com.brivara.weizhangxf.module.inquiry.InquiryViolationFragment Page = mPage;
 
-                viewModelJavaLangObjectNull = (Page) != (null);
-                if (viewModelJavaLangObjectNull) {
+                pageJavaLangObjectNull = (Page) != (null);
+                if (pageJavaLangObjectNull) {
 
                     Page.selectPage(1);
                 }
@@ -286,12 +286,12 @@ public class FragmentInquiryViolationBindingImpl extends FragmentInquiryViolatio
             }
             case 3: {
                 // page != null
-                boolean viewModelJavaLangObjectNull = false;
+                boolean pageJavaLangObjectNull = false;
                 // page
                 com.brivara.weizhangxf.module.inquiry.InquiryViolationFragment Page = mPage;
 
-                viewModelJavaLangObjectNull = (Page) != (null);
-                if (viewModelJavaLangObjectNull) {
+                pageJavaLangObjectNull = (Page) != (null);
+                if (pageJavaLangObjectNull) {
 
                     Page.selectPage(1);
                 }
@@ -299,12 +299,12 @@ public class FragmentInquiryViolationBindingImpl extends FragmentInquiryViolatio
             }
             case 1: {
                 // page != null
-                boolean viewModelJavaLangObjectNull = false;
+                boolean pageJavaLangObjectNull = false;
                 // page
                 com.brivara.weizhangxf.module.inquiry.InquiryViolationFragment Page = mPage;
 
-                viewModelJavaLangObjectNull = (Page) != (null);
-                if (viewModelJavaLangObjectNull) {
+                pageJavaLangObjectNull = (Page) != (null);
+                if (pageJavaLangObjectNull) {
 
                     Page.selectPage(0);
                 }

@@ -74,16 +74,14 @@ public abstract class FragmentLookPdfBinding extends ViewDataBinding {
   @NonNull
   public static FragmentLookPdfBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The integer is the layout resource for this binding. All inflate and bind paths share it,
-    // because the cast to this type depends on it.
-    return (FragmentLookPdfBinding)inflateInternal(inflater, R.layout.fragment_look_pdf, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentLookPdfBinding>inflateInternal(inflater, R.layout.fragment_look_pdf, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentLookPdfBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentLookPdfBinding)inflateInternal(inflater, R.layout.fragment_look_pdf, null, false, component);
+    return ViewDataBinding.<FragmentLookPdfBinding>inflateInternal(inflater, R.layout.fragment_look_pdf, null, false, component);
   }
 
   /**

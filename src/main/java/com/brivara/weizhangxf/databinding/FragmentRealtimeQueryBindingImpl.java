@@ -26,8 +26,8 @@ public class FragmentRealtimeQueryBindingImpl extends FragmentRealtimeQueryBindi
         // Views with ids but no binding expression sit after the bound ones, at slots 5 and 6 of
         // the seven-slot bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.brivara.weizhangxf.R.id.viewSeparate, 5);
-        sViewsWithIds.put(com.brivara.weizhangxf.R.id.constraintLayout3, 6);
+        sViewsWithIds.put(R.id.viewSeparate, 5);
+        sViewsWithIds.put(R.id.constraintLayout3, 6);
     }
     // views
     @NonNull
@@ -111,10 +111,10 @@ public class FragmentRealtimeQueryBindingImpl extends FragmentRealtimeQueryBindi
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.teldavia.log.BR.page == variableId) {
             setPage((com.brivara.weizhangxf.module.inquiry.realtimequery.RealTimeQueryFragment) variable);
         }
-        else if (13 == variableId) {
+        else if (com.teldavia.log.BR.viewModel == variableId) {
             setViewModel((com.brivara.weizhangxf.module.inquiry.realtimequery.RealTimeQueryViewModel) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class FragmentRealtimeQueryBindingImpl extends FragmentRealtimeQueryBindi
             // Page only feeds the click listeners, which rebind under mask 0x28 (page or full).
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.teldavia.log.BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.brivara.weizhangxf.module.inquiry.realtimequery.RealTimeQueryViewModel ViewModel) {
@@ -139,7 +139,7 @@ public class FragmentRealtimeQueryBindingImpl extends FragmentRealtimeQueryBindi
             // containing 0x10.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.teldavia.log.BR.viewModel);
         super.requestRebind();
     }
 
@@ -199,10 +199,10 @@ public class FragmentRealtimeQueryBindingImpl extends FragmentRealtimeQueryBindi
         java.lang.String viewModelAbbreviationGetValue = null;
         com.brivara.weizhangxf.module.inquiry.realtimequery.RealTimeQueryFragment Page = mPage;
         com.brivara.weizhangxf.module.inquiry.realtimequery.RealTimeQueryViewModel viewModel = mViewModel;
-        android.graphics.drawable.Drawable viewModelNewEnergyGetTvNewEnergyStatusAndroidDrawableR1654675 = null;
+        android.graphics.drawable.Drawable viewModelNewEnergyBackground = null;
         java.lang.String viewModelCarNumberGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCarNumber = null;
-        int viewModelNewEnergyGetTvNewEnergyStatusAndroidColorColorWhiteColorColorBaseLine = 0;
+        int viewModelNewEnergyTextColor = 0;
         boolean viewModelNewEnergyGet = false;
         java.lang.Boolean viewModelNewEnergyGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelNewEnergy = null;
@@ -306,8 +306,8 @@ public class FragmentRealtimeQueryBindingImpl extends FragmentRealtimeQueryBindi
             }
 
 
-                viewModelNewEnergyGetTvNewEnergyStatusAndroidColorColorWhiteColorColorBaseLine = ((viewModelNewEnergyGet) ? (getColorFromResource(tvNewEnergyStatus, R.color.white)) : (getColorFromResource(tvNewEnergyStatus, R.color.color_333333)));
-                viewModelNewEnergyGetTvNewEnergyStatusAndroidDrawableR1654675 = ((viewModelNewEnergyGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvNewEnergyStatus.getContext(), R.drawable.shape_new_energy_tag_bg_s)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvNewEnergyStatus.getContext(), R.drawable.shape_new_energy_tag_bg_u)));
+                viewModelNewEnergyTextColor = ((viewModelNewEnergyGet) ? (getColorFromResource(tvNewEnergyStatus, R.color.white)) : (getColorFromResource(tvNewEnergyStatus, R.color.color_333333)));
+                viewModelNewEnergyBackground = ((viewModelNewEnergyGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvNewEnergyStatus.getContext(), R.drawable.shape_new_energy_tag_bg_s)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvNewEnergyStatus.getContext(), R.drawable.shape_new_energy_tag_bg_u)));
             }
         }
         if ((dirtyFlags & 0x31L) != 0) {
@@ -334,8 +334,8 @@ public class FragmentRealtimeQueryBindingImpl extends FragmentRealtimeQueryBindi
         // Background and text colour are set together from the same flag so they never disagree.
         if ((dirtyFlags & 0x34L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvNewEnergyStatus, viewModelNewEnergyGetTvNewEnergyStatusAndroidDrawableR1654675);
-            this.tvNewEnergyStatus.setTextColor(viewModelNewEnergyGetTvNewEnergyStatusAndroidColorColorWhiteColorColorBaseLine);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvNewEnergyStatus, viewModelNewEnergyBackground);
+            this.tvNewEnergyStatus.setTextColor(viewModelNewEnergyTextColor);
         }
     }
     // Listener Stub Implementations

@@ -69,10 +69,10 @@ public class FragmentTrafficQueryCodeResultBindingImpl extends FragmentTrafficQu
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.teldavia.log.BR.page == variableId) {
             setPage((com.brivara.weizhangxf.module.inquiry.codequery.TrafficQueryCodeResultFragment) variable);
         }
-        else if (13 == variableId) {
+        else if (com.teldavia.log.BR.viewModel == variableId) {
             setViewModel((com.brivara.weizhangxf.module.inquiry.codequery.TrafficQueryCodeResultViewModel) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class FragmentTrafficQueryCodeResultBindingImpl extends FragmentTrafficQu
             // views.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.teldavia.log.BR.viewModel);
         super.requestRebind();
     }
 

@@ -84,10 +84,10 @@ public class FragmentTrafficQueryResultBindingImpl extends FragmentTrafficQueryR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.teldavia.log.BR.page == variableId) {
             setPage((com.brivara.weizhangxf.module.inquiry.realtimequery.TrafficQueryResultFragment) variable);
         }
-        else if (13 == variableId) {
+        else if (com.teldavia.log.BR.viewModel == variableId) {
             setViewModel((com.brivara.weizhangxf.module.inquiry.realtimequery.TrafficQueryResultViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class FragmentTrafficQueryResultBindingImpl extends FragmentTrafficQueryR
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.teldavia.log.BR.page);
         super.requestRebind();
     }
     @Override

@@ -86,7 +86,7 @@ public class ItemFromCityBindingImpl extends ItemFromCityBinding  {
         return false;
     }
     private boolean onChangeViewModelSelected(androidx.databinding.ObservableBoolean ViewModelSelected, int fieldId) {
-        if (fieldId == com.teldavia.log.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
