@@ -72,7 +72,7 @@ class RealTimeQueryFragment : MYBaseFragment<FragmentRealtimeQueryBinding, RealT
      */
     fun onClickQuery(view: View) {
         val carNum = viewModel.carNumber.value
-        if (!TextCheck.isEmpty(carNum)) {
+        if (!carNum.isNullOrEmpty()) {
             if (viewModel.newEnergy.value == true && carNum?.length != 7) {
                 ToastHelper.show(this, "请输入正确的新能源车牌号查询！")
                 return
